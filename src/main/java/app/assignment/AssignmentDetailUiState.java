@@ -1,0 +1,114 @@
+package app.assignment;
+
+import j0.s0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ir.XApiStatement;
+
+import app.dispatch.StateUpdater;
+
+import r2.x2_2;
+
+import tt.StatusFilter;
+
+import zh.k_2;
+
+public final class AssignmentDetailUiState {
+
+    public final XApiStatement xApiStatement;
+
+    public final yh.c_2 learningUnitInfoFlow;
+
+    public final List assignmentProgressRow;
+
+    public final Map statusCounts;
+
+    public final List filteredProgressRow;
+
+    public final StatusFilter selectedStatusFilter;
+
+    public final boolean isFullscreen;
+
+    public final boolean isStudent;
+
+    public final String personName;
+
+    public final String personGuid;
+
+    public AssignmentDetailUiState(XApiStatement xApiStatement, yh.c_2 learningUnitInfoFlow, List assignmentProgressRow, Map statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid) {
+        k_2.e("assignmentProgressRow", assignmentProgressRow);
+        k_2.e("statusCounts", statusCounts);
+        k_2.e("filteredProgressRow", filteredProgressRow);
+        k_2.e("selectedStatusFilter", selectedStatusFilter);
+        this.xApiStatement = xApiStatement;
+        this.learningUnitInfoFlow = learningUnitInfoFlow;
+        this.assignmentProgressRow = assignmentProgressRow;
+        this.statusCounts = statusCounts;
+        this.filteredProgressRow = filteredProgressRow;
+        this.selectedStatusFilter = selectedStatusFilter;
+        this.isFullscreen = isFullscreen;
+        this.isStudent = isStudent;
+        this.personName = personName;
+        this.personGuid = personGuid;
+    }
+
+    // Each set bit in mask keeps the source's value for that field instead of the given one
+    public static AssignmentDetailUiState copy(AssignmentDetailUiState source, XApiStatement xApiStatement, StateUpdater stateUpdater, List assignmentProgressRow, LinkedHashMap statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid, int mask) {
+        // Bits follow parameter order: 1 xApiStatement, 2 flow, 4 progress rows, 8 counts, 16
+        // filtered rows, 32 filter, 64 fullscreen, 128 student, 256 name, 512 guid. For example,
+        // 1022 sets every bit but 1, so only xApiStatement is replaced.
+        XApiStatement statement = (mask & 1) != 0 ? source.xApiStatement : xApiStatement;
+        yh.c_2 flow = (mask & 2) != 0 ? source.learningUnitInfoFlow : stateUpdater;
+        List progressRows = (mask & 4) != 0 ? source.assignmentProgressRow : assignmentProgressRow;
+        Map counts = (mask & 8) != 0 ? source.statusCounts : statusCounts;
+        List filteredRows = (mask & 16) != 0 ? source.filteredProgressRow : filteredProgressRow;
+        StatusFilter filter = (mask & 32) != 0 ? source.selectedStatusFilter : selectedStatusFilter;
+        boolean fullscreen = (mask & 64) != 0 ? source.isFullscreen : isFullscreen;
+        boolean student = (mask & 128) != 0 ? source.isStudent : isStudent;
+        String name = (mask & 256) != 0 ? source.personName : personName;
+        String guid = (mask & 512) != 0 ? source.personGuid : personGuid;
+        // Makes a null source throw even when mask is 0 and no line above read from it.
+        source.getClass();
+        // xApiStatement goes through this check here, although the constructor does not check it.
+        k_2.e("xApiStatement", statement);
+        k_2.e("assignmentProgressRow", progressRows);
+        k_2.e("statusCounts", counts);
+        k_2.e("filteredProgressRow", filteredRows);
+        k_2.e("selectedStatusFilter", filter);
+        return new AssignmentDetailUiState(statement, flow, progressRows, counts, filteredRows, filter, fullscreen, student, name, guid);
+    }
+
+    /**
+     * selectedStatusFilter is compared by identity and every other field through k_2.a. A new
+     * field must be added here and to hashCode together.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AssignmentDetailUiState)) {
+            return false;
+        }
+        AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
+        if (!k_2.a(this.xApiStatement, assignmentDetailUiState.xApiStatement) || !k_2.a(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow) || !k_2.a(this.assignmentProgressRow, assignmentDetailUiState.assignmentProgressRow) || !k_2.a(this.statusCounts, assignmentDetailUiState.statusCounts) || !k_2.a(this.filteredProgressRow, assignmentDetailUiState.filteredProgressRow) || this.selectedStatusFilter != assignmentDetailUiState.selectedStatusFilter || this.isFullscreen != assignmentDetailUiState.isFullscreen || this.isStudent != assignmentDetailUiState.isStudent || !k_2.a(this.personName, assignmentDetailUiState.personName) || !k_2.a(this.personGuid, assignmentDetailUiState.personGuid)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the 31 multiplier, with booleans contributing 1231 or 1237. xApiStatement,
+        // learningUnitInfoFlow, statusCounts, selectedStatusFilter and personGuid are dereferenced
+        // directly, so a null in any of them throws.
+        int hashCode = (this.learningUnitInfoFlow.hashCode() + (this.xApiStatement.hashCode() * 31)) * 31;
+        int rowsHash = x2_2.s(this.assignmentProgressRow, hashCode, 31);
+        return this.personGuid.hashCode() + s0_2.M((((((this.selectedStatusFilter.hashCode() + x2_2.s(this.filteredProgressRow, (this.statusCounts.hashCode() + rowsHash) * 31, 31)) * 31) + (this.isFullscreen ? 1231 : 1237)) * 31) + (this.isStudent ? 1231 : 1237)) * 31, this.personName, 31);
+    }
+
+    public final String toString() {
+        return "AssignmentDetailUiState(xApiStatement=" + this.xApiStatement + ", learningUnitInfoFlow=" + this.learningUnitInfoFlow + ", assignmentProgressRow=" + this.assignmentProgressRow + ", statusCounts=" + this.statusCounts + ", filteredProgressRow=" + this.filteredProgressRow + ", selectedStatusFilter=" + this.selectedStatusFilter + ", isFullscreen=" + this.isFullscreen + ", isStudent=" + this.isStudent + ", personName=" + this.personName + ", personGuid=" + this.personGuid + ")";
+    }
+}

@@ -1,0 +1,246 @@
+package app.functions;
+
+import b9.m_2;
+
+import dc.wg_2;
+import dc.yh_2;
+
+import e5.f;
+
+import ec.AssignmentStatements;
+import ec.XApiStatements;
+
+import f3.l_2;
+import f3.n_2;
+import f3.w_2;
+
+import fg.g_2;
+
+import gg.e_2;
+
+import i1.a2_2;
+import i1.i;
+import i1.v0_2;
+
+import ir.XApiStatement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import jh.z_2;
+
+import lj.c1_2;
+
+import ng.h0_2;
+
+import xapi.model.StatementResult;
+import xapi.model.XapiStatement;
+
+import zh.k_2;
+
+/**
+ * kind is fixed at construction, so one instance always runs the same branch of invoke; any kind
+ * above 28 falls to the last branch.
+ */
+public final class SwitchFunction implements yh.c_2 {
+
+    public final int kind;
+
+    public SwitchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selected = this.kind;
+        z_2 unit = z_2.a;
+        // Each kind is a separate function body sharing this class
+        switch (selected) {
+            case 0:
+                jg.c_2 receiver = (jg.c_2) obj;
+                k_2.e("<this>", receiver);
+                return unit;
+            case 1:
+                h0_2 input = (h0_2) obj;
+                k_2.e("it", input);
+                ir.LoadingState loadingState = new ir.LoadingState<>(null, null, null, null, 15);
+                return new m_2(5, loadingState);
+            // Returns null when the statement carries no data, otherwise the converted assignment.
+            case 2:
+                XApiStatement statement = (XApiStatement) obj;
+                XapiStatement xapiStatement = (XapiStatement) XApiStatements.dataOrNull(statement);
+                if (xapiStatement != null) {
+                    return AssignmentStatements.toAssignment(xapiStatement);
+                }
+                return null;
+            case 3:
+                // Every observer is called while the monitor of n_2.c is held. The size is read
+                // once, so entries appended by an observer during this pass are not called until
+                // the next one.
+                synchronized (n_2.c) {
+                    Object observers = n_2.i;
+                    int size = ((Collection) observers).size();
+                    for (int index = 0; index < size; index++) {
+                        ((yh.c_2) ((List) observers).get(index)).invoke(obj);
+                    }
+                }
+                return unit;
+            case 4:
+                l_2 snapshot = (l_2) obj;
+                SwitchFunction observer = n_2.a;
+                return unit;
+            case 5:
+                h0_2 input2 = (h0_2) obj;
+                k_2.e("it", input2);
+                ir.LoadingState loadingState2 = new ir.LoadingState<>(null, null, null, null, 15);
+                return new m_2(5, loadingState2);
+            case 6:
+                StatementResult results = (StatementResult) obj;
+                // The first assignment in statement order wins; an empty list or one with no
+                // assignment throws IllegalStateException.
+                Iterator iterator = results.statements.iterator();
+                Object found = null;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (AssignmentStatements.isAssignment((XapiStatement) next)) {
+                        found = next;
+                        break;
+                    }
+                }
+                XapiStatement assignment = (XapiStatement) found;
+                if (assignment != null) {
+                    return assignment;
+                }
+                throw new IllegalStateException("Assignment not found");
+            case 7:
+                fg.b_2 builder = (fg.b_2) obj;
+                k_2.e("$this$createClientPlugin", builder);
+                gg.b_2 config = (gg.b_2) builder.b;
+                ArrayList arrayList = config.b;
+                Set set = config.a;
+                // Both handlers get the same list and set references from config, so changes one
+                // makes are seen by the other. They are registered f0 first, then g0.
+                gg.d_2 firstHandler = new gg.d_2(builder, arrayList, set, null);
+                builder.a(g_2.f0, firstHandler);
+                e_2 secondHandler = new e_2(builder, arrayList, set, null);
+                builder.a(g_2.g0, secondHandler);
+                return unit;
+            case 8:
+                gg.a_2 item = (gg.a_2) obj;
+                k_2.e("it", item);
+                return item.a.toString();
+            case 9:
+                h0_2 input3 = (h0_2) obj;
+                k_2.e("it", input3);
+                return qi.h_2.X;
+            case 10:
+                return obj == null;
+            case 11:
+                gi.b_2 type = (gi.b_2) obj;
+                k_2.e("it", type);
+                // hj.d_2 is used only when wg_2.e finds nothing and c1_2.h accepts the type;
+                // otherwise the result is null. Case 12 repeats this lookup, so keep the two in
+                // step.
+                hj.a_2 serializer = wg_2.e(type);
+                if (serializer == null) {
+                    serializer = c1_2.h(type) ? new hj.d_2(type) : null;
+                }
+                return serializer;
+            case 12:
+                gi.b_2 type2 = (gi.b_2) obj;
+                k_2.e("it", type2);
+                hj.a_2 serializer2 = wg_2.e(type2);
+                if (serializer2 == null) {
+                    serializer2 = c1_2.h(type2) ? new hj.d_2(type2) : null;
+                }
+                if (serializer2 != null) {
+                    return yh_2.e(serializer2);
+                }
+                return null;
+            case 13:
+                kp.FieldEntry entry = (kp.FieldEntry) obj;
+                k_2.e("it", entry);
+                return entry.type == kp.FieldType.NAME;
+            case 14:
+                kp.FieldEntry entry2 = (kp.FieldEntry) obj;
+                k_2.e("it", entry2);
+                return entry2.type == kp.FieldType.DESCRIPTION;
+            case 15:
+                i value = (i) obj;
+                return unit;
+            case 16:
+                i1.c1_2 state = (i1.c1_2) obj;
+                // h0 is read before and after the call because the call may change it; nothing
+                // below runs if it is unchanged.
+                long before = state.h0;
+                ((w_2) ((jh.g_2) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
+                long after = state.h0;
+                if (before != after) {
+                    v0_2 seek = state.p0;
+                    if (seek != null) {
+                        // A seek whose a lies beyond the new h0 is dropped through B(). Otherwise
+                        // g moves to the new h0 and, without b, h is rescaled: e.a(0)=0.25 and
+                        // h0=1000 pass 750.0 to bi.a_2.d.
+                        if (seek.a > after) {
+                            state.B();
+                        } else {
+                            seek.g = after;
+                            if (seek.b == null) {
+                                seek.h = bi.a_2.d((1.0d - seek.e.a(0)) * state.h0);
+                            }
+                        }
+                    } else if (after != 0) {
+                        state.E();
+                    }
+                }
+                return unit;
+            case 17:
+                ((yh.a_2) obj).a();
+                return unit;
+            case 18:
+                return new i1.l_2((Float) obj);
+            case 19:
+                return new i1.l_2((Integer) obj);
+            case 20:
+                return Integer.valueOf((int) ((i1.l_2) obj).a);
+            case 21:
+                return new i1.l_2(((f) obj).X);
+            case 22:
+                return new f(((i1.l_2) obj).a);
+            case 23:
+                // The high 32 bits hold the first float and the low 32 bits the second:
+                // 0x3F800000_40000000 gives (1.0, 2.0).
+                long packedOffset = ((e5.g_2) obj).a;
+                return new i1.m_2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
+            case 24:
+                i1.m_2 vector = (i1.m_2) obj;
+                // The low word is masked after widening. Without the mask, a negative bit pattern
+                // such as -1.0f would sign-extend and overwrite the high word. Raw bits keep NaN
+                // payloads, so this round-trips exactly with case 23.
+                long packedBits = ((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L);
+                return new e5.g_2(packedBits);
+            case 25:
+                long packedSize = ((n3.d_2) obj).a;
+                return new i1.m_2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+            case 26:
+                i1.m_2 vector2 = (i1.m_2) obj;
+                // This is the same layout as case 24 with the OR operands swapped, so the result
+                // is identical.
+                return new n3.d_2((Float.floatToRawIntBits(vector2.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector2.a) << 32));
+            case 27:
+                long packedPosition = ((n3.a_2) obj).a;
+                return new i1.m_2(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
+            case 28:
+                i1.m_2 vector3 = (i1.m_2) obj;
+                return new n3.a_2((Float.floatToRawIntBits(vector3.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector3.a) << 32));
+            default:
+                // The same split as the float cases, but kept as ints: a low word of 0xFFFFFFFF
+                // becomes -1.
+                long packedIntOffset = ((e5.k_2) obj).a;
+                return new i1.m_2((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
+        }
+    }
+}

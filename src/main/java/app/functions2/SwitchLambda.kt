@@ -1,0 +1,218 @@
+package app.functions2
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.x0_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import b4.v_2
+import d3.l_2
+import dao.SchoolDirectoryDao
+import dao.UrlConverters
+import ec.l9_2
+import entity.SchoolDirectoryEntity
+import h1.l0_2
+import history.HistoryEntry
+import items.ListItem
+import kh.m_2
+import kh.r_2
+import kr.p_2
+import mj.n_2
+import n7.e0_2
+import n7.u_2
+import n7.w_2
+import nj.g0_2
+import org.acra.collector.ConfigurationCollector
+import org.acra.config.RetryPolicy
+import org.acra.plugins.Plugin
+import org.acra.plugins.ServicePluginLoader
+import org.acra.sender.ReportDistributor
+import v2.q_2
+
+/**
+ * Dispatches on caseIndex. Each branch casts p1 to the type it expects, so an argument of the
+ * wrong type throws ClassCastException.
+ */
+class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
+
+    /**
+     * The dao argument is dropped, and only caseIndex is stored.
+     */
+    constructor(dao: SchoolDirectoryDao, caseIndex: Int) : this(caseIndex)
+
+    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+        0 -> {
+            p1 as HistoryEntry
+            qi.h_2.X
+        }
+        1 -> {
+            // Adds an entry stamped with the current time and empty text. A null history stays
+            // null, so nothing is added.
+            val prev = p1 as ScreenState
+            val log = prev.history
+            prev.copy(
+                history = log?.copy(
+                    entries = m_2.P(log.entries, HistoryEntry(System.currentTimeMillis(), "", r_2.X))
+                )
+            )
+        }
+        2 -> {
+            p1 as Boolean
+            Unit
+        }
+        3 -> ServicePluginLoader.b(p1 as Plugin)
+        4 -> {
+            val context = q_2.x(p1 as l_2, LocalContext) as Context
+            // Leanback marks TV devices. They get one value and every other device gets the other.
+            if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
+                m1.b_2.c
+            } else {
+                m1.d_2.b
+            }
+        }
+        5 -> {
+            p1 as v_2
+            true
+        }
+        // This is true for every value of i except 2.
+        6 -> (p1 as v_2).i != 2
+        7 -> {
+            p1 as Float
+            Unit
+        }
+        8 -> {
+            val pair = p1 as me.b_2
+            "${pair.a}: ${pair.b}"
+        }
+        9 -> {
+            val builder = p1 as jj.a_2
+            builder.a("JsonPrimitive", mj.q_2(p_2(22)))
+            builder.a("JsonNull", mj.q_2(p_2(23)))
+            builder.a("JsonLiteral", mj.q_2(p_2(24)))
+            builder.a("JsonObject", mj.q_2(p_2(25)))
+            builder.a("JsonArray", mj.q_2(p_2(26)))
+            Unit
+        }
+        10 -> {
+            // The key must be a String and the value an n_2. The key is written by g0_2.a before
+            // the colon.
+            val entry = p1 as Map.Entry<*, *>
+            val key = entry.key as String
+            val value = entry.value as n_2
+            val builder = StringBuilder()
+            g0_2.a(builder, key)
+            builder.append(':').append(value).toString()
+        }
+        11 -> {
+            val item = p1 as ListItem
+            item.data.id
+        }
+        12 -> {
+            p1 as String
+            Unit
+        }
+        13 -> {
+            // Unwraps one ContextWrapper layer. A context that is not a wrapper gives null, which
+            // ends a walk up the chain.
+            val context = p1 as Context
+            if (context is ContextWrapper) context.baseContext else null
+        }
+        14 -> {
+            val context = p1 as Context
+            if (context is ContextWrapper) context.baseContext else null
+        }
+        15 -> {
+            p1 as i7.c_2
+            n7.n_2()
+        }
+        16 -> (p1 as u_2).Z
+        17 -> {
+            val destination = p1 as u_2
+            if (destination is w_2) {
+                val graph = destination.h0
+                graph.c(graph.X)
+            } else {
+                null
+            }
+        }
+        18 -> {
+            (p1 as e0_2).b = true
+            Unit
+        }
+        19 -> {
+            val pair = p1 as Pair<*, *>
+            val name = pair.first as String
+            val value = pair.second
+            // For example, ("page", 2) gives "page=2" and ("page", null) gives just "page".
+            if (value != null) "$name=$value" else name
+        }
+        20 -> (p1 as nh.f) as? ni.w_2
+        21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
+        22 -> {
+            p1 as h1.q_2
+            l0_2.c(i1.d_2.r(700, 6, null), 2)
+        }
+        23 -> {
+            val destination = ((p1 as h1.q_2).c() as n7.j_2).Y as o7.h_2
+            // The hierarchy is walked, but no transition is picked from it.
+            for (parent in l9_2.b(destination)) {
+            }
+            null
+        }
+        24 -> {
+            p1 as h1.q_2
+            l0_2.d(i1.d_2.r(700, 6, null), 2)
+        }
+        25 -> (p1 as n7.j_2).h0
+        26 -> {
+            val connection = p1 as SQLiteConnection
+            // Reads every row. A missing column fails before any row is read, and the statement is
+            // closed in finally on every path.
+            val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+            try {
+                val uidIndex = getColumnIndexOrThrow(statement, "rdUid")
+                val urlIndex = getColumnIndexOrThrow(statement, "rdUrl")
+                val invitePrefixIndex = getColumnIndexOrThrow(statement, "rdInvitePrefix")
+                val list = ArrayList<SchoolDirectoryEntity>()
+                while (statement.step()) {
+                    val uid = statement.getLong(uidIndex)
+                    // The entity needs a non-null Url, so a NULL rdUrl aborts the whole read
+                    // instead of skipping the row.
+                    val url = UrlConverters.toUrl(if (statement.isNull(urlIndex)) null else statement.getText(urlIndex))
+                        ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
+                    val invitePrefix = statement.getText(invitePrefixIndex)
+                    list.add(SchoolDirectoryEntity(uid, url, invitePrefix))
+                }
+                list
+            } finally {
+                statement.close()
+            }
+        }
+        27 -> {
+            val connection = p1 as SQLiteConnection
+            // This repeats case 26, so a change to the table or its converters must be made in
+            // both branches.
+            val statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ")
+            try {
+                val uidIndex = getColumnIndexOrThrow(statement, "rdUid")
+                val urlIndex = getColumnIndexOrThrow(statement, "rdUrl")
+                val invitePrefixIndex = getColumnIndexOrThrow(statement, "rdInvitePrefix")
+                val list = ArrayList<SchoolDirectoryEntity>()
+                while (statement.step()) {
+                    val uid = statement.getLong(uidIndex)
+                    val url = UrlConverters.toUrl(if (statement.isNull(urlIndex)) null else statement.getText(urlIndex))
+                        ?: throw IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.")
+                    val invitePrefix = statement.getText(invitePrefixIndex)
+                    list.add(SchoolDirectoryEntity(uid, url, invitePrefix))
+                }
+                list
+            } finally {
+                statement.close()
+            }
+        }
+        // Any index above 28, or any negative index, falls to the else branch.
+        28 -> ConfigurationCollector.a(p1 as ConfigurationCollector.Prefix)
+        else -> ReportDistributor.b(p1 as RetryPolicy.FailedSender)
+    }
+}

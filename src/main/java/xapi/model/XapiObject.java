@@ -1,0 +1,10 @@
+package xapi.model;
+
+@hj.g_2(with = XapiObjectSerializer.class)
+public interface XapiObject {
+    XapiObjectCompanion Companion = XapiObjectCompanion.INSTANCE;
+    /**
+     * XapiStatement returns its optional objectType here, so callers can receive null.
+     */
+    XapiObjectType getObjectType();
+}

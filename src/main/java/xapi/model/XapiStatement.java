@@ -1,0 +1,228 @@
+package xapi.model;
+
+import java.util.List;
+
+/**
+ * A statement is itself an XapiObject, so it can appear wherever an object is expected. Equality
+ * and hashing cover all twelve fields.
+ */
+@hj.g_2
+public final class XapiStatement implements XapiObject {
+    public static final XapiStatementCompanion Companion = new XapiStatementCompanion();
+    /**
+     * Slots line up with descriptor indices. Only slot 10 (attachments) holds a lazily created
+     * serializer, and the other slots are null and must not be read.
+     */
+    public static final jh.g_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(18)), null};
+    public final li.b_2 id;
+    public final XapiActor actor;
+    public final XapiVerb verb;
+    public final XapiObject object;
+    public final XapiStatementResult result;
+    public final XapiContext context;
+    public final ji.f timestamp;
+    public final ji.f stored;
+    public final XapiActor authority;
+    public final String version;
+    public final List attachments;
+    public final XapiObjectType objectType;
+
+    /**
+     * Each set mask bit discards the matching argument and keeps the current value: 1 id, 2 actor,
+     * 8 object, 32 context, 64 timestamp, 128 stored. These are the same bit values as the decode
+     * mask. Verb, result, authority, version, attachments and objectType are always kept. For
+     * example, mask 1 + 2 + 8 + 32 + 64 + 128 = 235 copies everything unchanged.
+     */
+    public static XapiStatement copy$default(XapiStatement xapiStatement, li.b_2 newId, XapiAgent newActor, XapiActivity newObject, XapiContext newContext, ji.f newTimestamp, ji.f newStored, int mask) {
+        if ((mask & 1) != 0) {
+            newId = xapiStatement.id;
+        }
+        li.b_2 id = newId;
+        XapiActor actor;
+        if ((mask & 2) != 0) {
+            actor = xapiStatement.actor;
+        } else {
+            actor = newActor;
+        }
+        XapiVerb verb = xapiStatement.verb;
+        XapiObject object;
+        if ((mask & 8) != 0) {
+            object = xapiStatement.object;
+        } else {
+            object = newObject;
+        }
+        XapiStatementResult result = xapiStatement.result;
+        if ((mask & 32) != 0) {
+            newContext = xapiStatement.context;
+        }
+        XapiContext context = newContext;
+        if ((mask & 64) != 0) {
+            newTimestamp = xapiStatement.timestamp;
+        }
+        ji.f timestamp = newTimestamp;
+        if ((mask & 128) != 0) {
+            newStored = xapiStatement.stored;
+        }
+        ji.f stored = newStored;
+        XapiActor authority = xapiStatement.authority;
+        String version = xapiStatement.version;
+        List attachments = xapiStatement.attachments;
+        XapiObjectType objectType = xapiStatement.objectType;
+        xapiStatement.getClass();
+        // Actor, verb and object go through zh.k_2.e before the constructor is called.
+        zh.k_2.e("actor", actor);
+        zh.k_2.e("verb", verb);
+        zh.k_2.e("object", object);
+        return new XapiStatement(id, actor, verb, object, result, context, timestamp, stored, authority, version, attachments, objectType);
+    }
+
+    @Override
+    public final XapiObjectType getObjectType() {
+        return this.objectType;
+    }
+
+    /**
+     * Bits of mask mark which fields were present in the decoded input; actor, verb and object are required.
+     */
+    public XapiStatement(int mask, li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+        // The value 14 is bits 2, 4 and 8 (actor, verb, object). For example, mask 13 gives 13 &
+        // 14 = 12, which does not equal 14, so decoding fails. If lj.c1_2.k ever returns, throw
+        // null still stops construction with a NullPointerException.
+        if (14 != (mask & 14)) {
+            lj.c1_2.k(mask, 14, xapi.model.XapiStatementSerializer.INSTANCE.d());
+            throw null;
+        }
+        // When a bit is clear, the field becomes null even if a non-null argument was passed.
+        if ((mask & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        this.actor = actor;
+        this.verb = verb;
+        this.object = object;
+        if ((mask & 16) == 0) {
+            this.result = null;
+        } else {
+            this.result = result;
+        }
+        if ((mask & 32) == 0) {
+            this.context = null;
+        } else {
+            this.context = context;
+        }
+        if ((mask & 64) == 0) {
+            this.timestamp = null;
+        } else {
+            this.timestamp = timestamp;
+        }
+        if ((mask & 128) == 0) {
+            this.stored = null;
+        } else {
+            this.stored = stored;
+        }
+        if ((mask & 256) == 0) {
+            this.authority = null;
+        } else {
+            this.authority = authority;
+        }
+        if ((mask & 512) == 0) {
+            this.version = null;
+        } else {
+            this.version = str;
+        }
+        if ((mask & 1024) == 0) {
+            this.attachments = null;
+        } else {
+            this.attachments = list;
+        }
+        if ((mask & 2048) == 0) {
+            this.objectType = null;
+        } else {
+            this.objectType = objectType;
+        }
+    }
+
+    /**
+     * ObjectType is compared with ==, so two statements are equal only when they hold the same
+     * XapiObjectType instance.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof XapiStatement) {
+            XapiStatement xapiStatement = (XapiStatement) obj;
+            if (zh.k_2.a(this.id, xapiStatement.id) && zh.k_2.a(this.actor, xapiStatement.actor) && zh.k_2.a(this.verb, xapiStatement.verb) && zh.k_2.a(this.object, xapiStatement.object) && zh.k_2.a(this.result, xapiStatement.result) && zh.k_2.a(this.context, xapiStatement.context) && zh.k_2.a(this.timestamp, xapiStatement.timestamp) && zh.k_2.a(this.stored, xapiStatement.stored) && zh.k_2.a(this.authority, xapiStatement.authority) && zh.k_2.a(this.version, xapiStatement.version) && zh.k_2.a(this.attachments, xapiStatement.attachments) && this.objectType == xapiStatement.objectType) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Uses the usual 31-multiplier chain in field order, with 0 for null fields. Actor, verb and
+     * object are dereferenced directly and must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        li.b_2 idValue = this.id;
+        int hashId = (idValue != null ? idValue.hashCode() : 0) * 31;
+        int hashActor = (hashId + this.actor.hashCode()) * 31;
+        int hashVerb = (hashActor + this.verb.hashCode()) * 31;
+        int hashObject = (hashVerb + this.object.hashCode()) * 31;
+        XapiStatementResult resultValue = this.result;
+        int hashResult = (hashObject + (resultValue != null ? resultValue.hashCode() : 0)) * 31;
+        XapiContext contextValue = this.context;
+        int hashContext = (hashResult + (contextValue != null ? contextValue.hashCode() : 0)) * 31;
+        ji.f timestampValue = this.timestamp;
+        int hashTimestamp = (hashContext + (timestampValue != null ? timestampValue.hashCode() : 0)) * 31;
+        ji.f storedValue = this.stored;
+        int hashStored = (hashTimestamp + (storedValue != null ? storedValue.hashCode() : 0)) * 31;
+        XapiActor authorityValue = this.authority;
+        int hashAuthority = (hashStored + (authorityValue != null ? authorityValue.hashCode() : 0)) * 31;
+        String str = this.version;
+        int hashVersion = (hashAuthority + (str != null ? str.hashCode() : 0)) * 31;
+        List list = this.attachments;
+        int hashAttachments = (hashVersion + (list != null ? list.hashCode() : 0)) * 31;
+        XapiObjectType objectTypeValue = this.objectType;
+        return hashAttachments + (objectTypeValue != null ? objectTypeValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "XapiStatement(id=" + this.id + ", actor=" + this.actor + ", verb=" + this.verb + ", object=" + this.object + ", result=" + this.result + ", context=" + this.context + ", timestamp=" + this.timestamp + ", stored=" + this.stored + ", authority=" + this.authority + ", version=" + this.version + ", attachments=" + this.attachments + ", objectType=" + this.objectType + ')';
+    }
+
+    /**
+     * Stores every argument as given with no mask. Only object goes through zh.k_2.e, so actor and
+     * verb are not checked here.
+     */
+    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+        zh.k_2.e("object", xapiObject);
+        this.id = id;
+        this.actor = actor;
+        this.verb = verb;
+        this.object = xapiObject;
+        this.result = result;
+        this.context = context;
+        this.timestamp = timestamp;
+        this.stored = stored;
+        this.authority = authority;
+        this.version = str;
+        this.attachments = list;
+        this.objectType = objectType;
+    }
+
+    /**
+     * Set bits of defaultsMask replace the matching argument with null; attachments always start as null.
+     */
+    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, XapiObjectType objectType, int defaultsMask) {
+        // Only bits 0x10, 0x80, 0x100, 0x200 and 0x800 are honoured, which are the decode-mask
+        // positions of result, stored, authority, version and objectType. Context and timestamp
+        // always pass through. For example, defaultsMask 0x900 nulls authority and objectType.
+        this(id, actor, verb, xapiObject, (defaultsMask & 0x10) != 0 ? null : result, context, timestamp, (defaultsMask & 0x80) != 0 ? null : stored, (defaultsMask & 0x100) != 0 ? null : authority, (defaultsMask & 0x200) != 0 ? null : str, null, (defaultsMask & 0x800) != 0 ? null : objectType);
+    }
+
+}

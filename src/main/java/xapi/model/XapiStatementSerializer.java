@@ -1,0 +1,211 @@
+package xapi.model;
+
+import java.util.List;
+
+import lj.f2_2;
+import lj.q1_2;
+
+/**
+ * Serializer for XapiStatement with twelve elements. Each element's index in the descriptor is
+ * also its index in c and e, its slot in b(), its slot in XapiStatement.lazySerializers and its
+ * bit in the decode mask (bit 1 << index).
+ */
+public final class XapiStatementSerializer implements lj.c0_2 {
+
+    public static final XapiStatementSerializer INSTANCE;
+    private static final jj.g_2 descriptor;
+
+    static {
+        XapiStatementSerializer xapiStatementSerializer = new XapiStatementSerializer();
+        INSTANCE = xapiStatementSerializer;
+        // The order of the l calls below fixes the element indices. Actor, verb and object
+        // (indices 1 to 3) are registered with false. They are exactly the bits 2, 4 and 8 that
+        // the XapiStatement mask constructor requires.
+        lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiStatement", xapiStatementSerializer, 12);
+        serialDescriptor.l("id", true);
+        serialDescriptor.l("actor", false);
+        serialDescriptor.l("verb", false);
+        serialDescriptor.l("object", false);
+        serialDescriptor.l("result", true);
+        serialDescriptor.l("context", true);
+        serialDescriptor.l("timestamp", true);
+        serialDescriptor.l("stored", true);
+        serialDescriptor.l("authority", true);
+        serialDescriptor.l("version", true);
+        serialDescriptor.l("attachments", true);
+        serialDescriptor.l("objectType", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final hj.a_2[] a() {
+        return lj.c1_2.b;
+    }
+
+    @Override
+    public final hj.a_2[] b() {
+        jh.g_2[] loopFixSerializerArray = XapiStatement.lazySerializers;
+        // Entries must stay in descriptor order. Every element except actor, verb and object goes
+        // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
+        // serializer from lazySerializers[10], the same slot as its index.
+        return new hj.a_2[]{dc.yh_2.e(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, dc.yh_2.e(XapiStatementResultSerializer.INSTANCE), dc.yh_2.e(XapiContextSerializer.INSTANCE), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(XapiActorSerializer.INSTANCE), dc.yh_2.e(q1_2.a), dc.yh_2.e((hj.a_2) loopFixSerializerArray[10].getValue()), dc.yh_2.e(XapiObjectTypeSerializer.INSTANCE)};
+    }
+
+    /**
+     * Writes the required elements unconditionally. A null optional field is left out unless
+     * output.D says otherwise, and an omitted field decodes back to null because its mask bit
+     * stays clear.
+     */
+    @Override
+    public final void c(kj.d_2 encoder, Object obj) {
+        XapiStatement value = (XapiStatement) obj;
+        zh.k_2.e("value", value);
+        li.b_2 id = value.id;
+        jj.g_2 serialDescriptor = descriptor;
+        kj.b_2 output = encoder.a(serialDescriptor);
+        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
+        if (output.D(serialDescriptor) || id != null) {
+            output.r(serialDescriptor, 0, f2_2.a, id);
+        }
+        XapiActorSerializer actorSerializer = XapiActorSerializer.INSTANCE;
+        XapiActor actor = value.actor;
+        XapiObjectType objectType = value.objectType;
+        List list = value.attachments;
+        String str = value.version;
+        XapiActor authority = value.authority;
+        ji.f stored = value.stored;
+        ji.f timestamp = value.timestamp;
+        XapiContext context = value.context;
+        XapiStatementResult result = value.result;
+        // Actor, verb and object are written with h and no null check, because every statement
+        // must carry them.
+        output.h(serialDescriptor, 1, actorSerializer, actor);
+        output.h(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, value.verb);
+        output.h(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, value.object);
+        if (output.D(serialDescriptor) || result != null) {
+            output.r(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+        }
+        if (output.D(serialDescriptor) || context != null) {
+            output.r(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+        }
+        if (output.D(serialDescriptor) || timestamp != null) {
+            output.r(serialDescriptor, 6, mr.b_2.a, timestamp);
+        }
+        if (output.D(serialDescriptor) || stored != null) {
+            output.r(serialDescriptor, 7, mr.b_2.a, stored);
+        }
+        if (output.D(serialDescriptor) || authority != null) {
+            // Authority is an actor too, so it reuses the actor serializer.
+            output.r(serialDescriptor, 8, actorSerializer, authority);
+        }
+        if (output.D(serialDescriptor) || str != null) {
+            output.r(serialDescriptor, 9, q1_2.a, str);
+        }
+        if (output.D(serialDescriptor) || list != null) {
+            output.r(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+        }
+        if (output.D(serialDescriptor) || objectType != null) {
+            output.r(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
+        }
+        // Closes the structure and must come after the last element.
+        output.c(serialDescriptor);
+    }
+
+    @Override
+    public final jj.g_2 d() {
+        return descriptor;
+    }
+
+    /**
+     * Reads elements in whatever order input.i returns them until it returns -1. Each index ORs 1
+     * << index into mask. An index outside 0 to 11 throws hj.l_2. For example, a statement with
+     * only actor, verb and object gives mask 2 | 4 | 8 = 14.
+     */
+    @Override
+    public final Object e(kj.c_2 decoder) {
+        XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
+        jj.g_2 serialDescriptor = descriptor;
+        kj.a_2 input = decoder.a(serialDescriptor);
+        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
+        li.b_2 id = null;
+        XapiActor actor = null;
+        XapiVerb verb = null;
+        XapiObject object = null;
+        XapiStatementResult result = null;
+        XapiContext context = null;
+        ji.f timestamp = null;
+        ji.f stored = null;
+        XapiActor authority = null;
+        String str = null;
+        List list = null;
+        XapiObjectType objectType = null;
+        boolean running = true;
+        int mask = 0;
+        while (running) {
+            int index = input.i(serialDescriptor);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    // Each case passes the value read so far as the last argument.
+                    id = (li.b_2) input.B(serialDescriptor, 0, f2_2.a, id);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    mask |= 2;
+                    // Required elements are read with r, optional ones with B.
+                    actor = (XapiActor) input.r(serialDescriptor, 1, XapiActorSerializer.INSTANCE, actor);
+                    continue;
+                case 2:
+                    mask |= 4;
+                    verb = (XapiVerb) input.r(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, verb);
+                    continue;
+                case 3:
+                    mask |= 8;
+                    object = (XapiObject) input.r(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, object);
+                    continue;
+                case 4:
+                    mask |= 16;
+                    result = (XapiStatementResult) input.B(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+                    continue;
+                case 5:
+                    mask |= 32;
+                    context = (XapiContext) input.B(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+                    continue;
+                case 6:
+                    mask |= 64;
+                    timestamp = (ji.f) input.B(serialDescriptor, 6, mr.b_2.a, timestamp);
+                    continue;
+                case 7:
+                    mask |= 128;
+                    stored = (ji.f) input.B(serialDescriptor, 7, mr.b_2.a, stored);
+                    continue;
+                case 8:
+                    mask |= 256;
+                    authority = (XapiActor) input.B(serialDescriptor, 8, XapiActorSerializer.INSTANCE, authority);
+                    continue;
+                case 9:
+                    mask |= 512;
+                    str = (String) input.B(serialDescriptor, 9, q1_2.a, str);
+                    continue;
+                case 10:
+                    mask |= 1024;
+                    list = (List) input.B(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+                    continue;
+                case 11:
+                    mask |= 2048;
+                    objectType = (XapiObjectType) input.B(serialDescriptor, 11, objectTypeSerializer, objectType);
+                    continue;
+                default:
+                    throw new hj.l_2(index);
+            }
+        }
+        // The structure is closed before construction, so a mask missing a required bit is only
+        // rejected after the whole input is consumed.
+        input.c(serialDescriptor);
+        // The mask constructor rejects a mask lacking any of bits 2, 4 or 8. It nulls every field
+        // whose bit is clear.
+        return new XapiStatement(mask, id, actor, verb, object, result, context, timestamp, stored, authority, str, list, objectType);
+    }
+}
