@@ -81,6 +81,11 @@ public final class AssignmentDetailUiState {
         return new AssignmentDetailUiState(statement, flow, progressRows, counts, filteredRows, filter, fullscreen, student, name, guid);
     }
 
+    // The same copy under the name the state table calls.
+    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState source, XApiStatement xApiStatement, StateUpdater stateUpdater, List assignmentProgressRow, LinkedHashMap statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid, int mask) {
+        return copy(source, xApiStatement, stateUpdater, assignmentProgressRow, statusCounts, filteredProgressRow, selectedStatusFilter, isFullscreen, isStudent, personName, personGuid, mask);
+    }
+
     /**
      * selectedStatusFilter is compared by identity and every other field through k_2.a. A new
      * field must be added here and to hashCode together.

@@ -7,7 +7,7 @@ import runtime.Checks;
 import support.ListFactory;
 import support.UrlFactory;
 
-import url.Url;
+import io.ktor.http.Url;
 import url.UrlBuilder;
 
 public final class InviteRequestBuilder {

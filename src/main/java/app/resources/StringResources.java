@@ -64,7 +64,7 @@ public abstract class StringResources {
     public static final jh.o_2 entryB19;
     public static final jh.o_2 entryB21;
     public static final jh.o_2 entryB23;
-    public static final jh.o_2 entryB24;
+    public static final jh.o_2 statusOneText;
     public static final jh.o_2 entryB25;
     public static final jh.o_2 entryB26;
     public static final jh.o_2 entryB27;
@@ -159,7 +159,7 @@ public abstract class StringResources {
         z_2.c(new StringEntryFactoryB(20));
         entryB21 = z_2.c(new StringEntryFactoryB(21));
         entryB23 = z_2.c(new StringEntryFactoryB(23));
-        entryB24 = z_2.c(new StringEntryFactoryB(24));
+        statusOneText = z_2.c(new StringEntryFactoryB(24));
         entryB25 = z_2.c(new StringEntryFactoryB(25));
         entryB26 = z_2.c(new StringEntryFactoryB(26));
         entryB27 = z_2.c(new StringEntryFactoryB(27));

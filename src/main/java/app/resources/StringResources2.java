@@ -49,7 +49,7 @@ public abstract class StringResources2 {
     public static final jh.o_2 resourceKeyPartB28;
     public static final jh.o_2 resourceKeySetOne0;
     public static final jh.o_2 resourceKeySetOne1;
-    public static final jh.o_2 resourceKeySetOne2;
+    public static final jh.o_2 statusTwoText;
     public static final jh.o_2 resourceKeySetOne4;
     public static final jh.o_2 resourceKeySetOne5;
     public static final jh.o_2 resourceKeySetOne6;
@@ -82,7 +82,7 @@ public abstract class StringResources2 {
     public static final jh.o_2 resourceKeySetTwo20;
     public static final jh.o_2 resourceKeySetTwo22;
     public static final jh.o_2 resourceKeySetTwo23;
-    public static final jh.o_2 resourceKeySetTwo26;
+    public static final jh.o_2 defaultStatusText;
     public static final jh.o_2 resourceKeySetTwo27;
     public static final jh.o_2 resourceKeySetTwo28;
     public static final jh.o_2 resourceKeySetTwo29;
@@ -161,7 +161,7 @@ public abstract class StringResources2 {
         resourceKeyPartB28 = z_2.c(new StringResourcesPartB(28));
         resourceKeySetOne0 = z_2.c(new StringResourceSetOne(0));
         resourceKeySetOne1 = z_2.c(new StringResourceSetOne(1));
-        resourceKeySetOne2 = z_2.c(new StringResourceSetOne(2));
+        statusTwoText = z_2.c(new StringResourceSetOne(2));
         resourceKeySetOne4 = z_2.c(new StringResourceSetOne(4));
         resourceKeySetOne5 = z_2.c(new StringResourceSetOne(5));
         resourceKeySetOne6 = z_2.c(new StringResourceSetOne(6));
@@ -207,7 +207,7 @@ public abstract class StringResources2 {
         resourceKeySetTwo22 = z_2.c(new StringResourceSetTwo(22));
         resourceKeySetTwo23 = z_2.c(new StringResourceSetTwo(23));
         z_2.c(new StringResourceSetTwo(25));
-        resourceKeySetTwo26 = z_2.c(new StringResourceSetTwo(26));
+        defaultStatusText = z_2.c(new StringResourceSetTwo(26));
         resourceKeySetTwo27 = z_2.c(new StringResourceSetTwo(27));
         resourceKeySetTwo28 = z_2.c(new StringResourceSetTwo(28));
         resourceKeySetTwo29 = z_2.c(new StringResourceSetTwo(29));

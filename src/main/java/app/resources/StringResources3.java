@@ -205,11 +205,11 @@ public abstract class StringResources3 {
     return (a0_2) supplierQToR16.getValue();
   }
 
-  public static final a0_2 supplierQToR29() {
+  public static final a0_2 getPlaceholderText() {
     return (a0_2) supplierQToR29.getValue();
   }
 
-  public static final a0_2 supplierPToS0() {
+  public static final a0_2 requiredField() {
     return (a0_2) supplierPToS0.getValue();
   }
 
@@ -217,7 +217,7 @@ public abstract class StringResources3 {
     return (a0_2) supplierPToS6.getValue();
   }
 
-  public static final a0_2 supplierPToS8() {
+  public static final a0_2 saveLabel() {
     return (a0_2) supplierPToS8.getValue();
   }
 }

@@ -91,7 +91,7 @@ import tasks.IndexedTask;
 
 import text.Strings;
 
-import url.Url;
+import io.ktor.http.Url;
 
 /**
  * A bound function reference. actionId picks which method runs, and receiver must be the type that

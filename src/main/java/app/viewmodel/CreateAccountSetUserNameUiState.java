@@ -5,7 +5,7 @@ import runtime.Checks;
 import uitext.FieldError;
 import uitext.FieldErrorText;
 
-public final class CreateAccountSetUserNameUiState {
+public class CreateAccountSetUserNameUiState {
     public final String password;
     public final boolean showQrBadgeInfoBox;
     public final boolean isQrBadgeSet;

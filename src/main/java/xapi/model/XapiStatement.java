@@ -20,8 +20,8 @@ public final class XapiStatement implements XapiObject {
     public final XapiObject object;
     public final XapiStatementResult result;
     public final XapiContext context;
-    public final ji.f timestamp;
-    public final ji.f stored;
+    public final kotlinx.datetime.Instant timestamp;
+    public final kotlinx.datetime.Instant stored;
     public final XapiActor authority;
     public final String version;
     public final List attachments;
@@ -33,7 +33,7 @@ public final class XapiStatement implements XapiObject {
      * mask. Verb, result, authority, version, attachments and objectType are always kept. For
      * example, mask 1 + 2 + 8 + 32 + 64 + 128 = 235 copies everything unchanged.
      */
-    public static XapiStatement copy$default(XapiStatement xapiStatement, li.b_2 newId, XapiAgent newActor, XapiActivity newObject, XapiContext newContext, ji.f newTimestamp, ji.f newStored, int mask) {
+    public static XapiStatement copy(XapiStatement xapiStatement, li.b_2 newId, XapiAgent newActor, XapiActivity newObject, XapiContext newContext, kotlinx.datetime.Instant newTimestamp, kotlinx.datetime.Instant newStored, int mask) {
         if ((mask & 1) != 0) {
             newId = xapiStatement.id;
         }
@@ -59,11 +59,11 @@ public final class XapiStatement implements XapiObject {
         if ((mask & 64) != 0) {
             newTimestamp = xapiStatement.timestamp;
         }
-        ji.f timestamp = newTimestamp;
+        kotlinx.datetime.Instant timestamp = newTimestamp;
         if ((mask & 128) != 0) {
             newStored = xapiStatement.stored;
         }
-        ji.f stored = newStored;
+        kotlinx.datetime.Instant stored = newStored;
         XapiActor authority = xapiStatement.authority;
         String version = xapiStatement.version;
         List attachments = xapiStatement.attachments;
@@ -84,7 +84,7 @@ public final class XapiStatement implements XapiObject {
     /**
      * Bits of mask mark which fields were present in the decoded input; actor, verb and object are required.
      */
-    public XapiStatement(int mask, li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+    public XapiStatement(int mask, li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
         // The value 14 is bits 2, 4 and 8 (actor, verb, object). For example, mask 13 gives 13 &
         // 14 = 12, which does not equal 14, so decoding fails. If lj.c1_2.k ever returns, throw
         // null still stops construction with a NullPointerException.
@@ -176,9 +176,9 @@ public final class XapiStatement implements XapiObject {
         int hashResult = (hashObject + (resultValue != null ? resultValue.hashCode() : 0)) * 31;
         XapiContext contextValue = this.context;
         int hashContext = (hashResult + (contextValue != null ? contextValue.hashCode() : 0)) * 31;
-        ji.f timestampValue = this.timestamp;
+        kotlinx.datetime.Instant timestampValue = this.timestamp;
         int hashTimestamp = (hashContext + (timestampValue != null ? timestampValue.hashCode() : 0)) * 31;
-        ji.f storedValue = this.stored;
+        kotlinx.datetime.Instant storedValue = this.stored;
         int hashStored = (hashTimestamp + (storedValue != null ? storedValue.hashCode() : 0)) * 31;
         XapiActor authorityValue = this.authority;
         int hashAuthority = (hashStored + (authorityValue != null ? authorityValue.hashCode() : 0)) * 31;
@@ -199,7 +199,7 @@ public final class XapiStatement implements XapiObject {
      * Stores every argument as given with no mask. Only object goes through zh.k_2.e, so actor and
      * verb are not checked here.
      */
-    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
         zh.k_2.e("object", xapiObject);
         this.id = id;
         this.actor = actor;
@@ -218,7 +218,7 @@ public final class XapiStatement implements XapiObject {
     /**
      * Set bits of defaultsMask replace the matching argument with null; attachments always start as null.
      */
-    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, ji.f timestamp, ji.f stored, XapiActor authority, String str, XapiObjectType objectType, int defaultsMask) {
+    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, XapiObjectType objectType, int defaultsMask) {
         // Only bits 0x10, 0x80, 0x100, 0x200 and 0x800 are honoured, which are the decode-mask
         // positions of result, stored, authority, version and objectType. Context and timestamp
         // always pass through. For example, defaultsMask 0x900 nulls authority and objectType.

@@ -73,8 +73,8 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         List list = value.attachments;
         String str = value.version;
         XapiActor authority = value.authority;
-        ji.f stored = value.stored;
-        ji.f timestamp = value.timestamp;
+        kotlinx.datetime.Instant stored = value.stored;
+        kotlinx.datetime.Instant timestamp = value.timestamp;
         XapiContext context = value.context;
         XapiStatementResult result = value.result;
         // Actor, verb and object are written with h and no null check, because every statement
@@ -133,8 +133,8 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         XapiObject object = null;
         XapiStatementResult result = null;
         XapiContext context = null;
-        ji.f timestamp = null;
-        ji.f stored = null;
+        kotlinx.datetime.Instant timestamp = null;
+        kotlinx.datetime.Instant stored = null;
         XapiActor authority = null;
         String str = null;
         List list = null;
@@ -175,11 +175,11 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     continue;
                 case 6:
                     mask |= 64;
-                    timestamp = (ji.f) input.B(serialDescriptor, 6, mr.b_2.a, timestamp);
+                    timestamp = (kotlinx.datetime.Instant) input.B(serialDescriptor, 6, mr.b_2.a, timestamp);
                     continue;
                 case 7:
                     mask |= 128;
-                    stored = (ji.f) input.B(serialDescriptor, 7, mr.b_2.a, stored);
+                    stored = (kotlinx.datetime.Instant) input.B(serialDescriptor, 7, mr.b_2.a, stored);
                     continue;
                 case 8:
                     mask |= 256;

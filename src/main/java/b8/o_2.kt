@@ -1,0 +1,28 @@
+package b8
+
+import adduser.AddUserViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import signin.SignInUiState
+import signin.SignInViewModel
+import kotlin.coroutines.Continuation
+
+/** Work with a code: kind 5 signs in with it, kind 6 adds the user it belongs to this device. */
+class o_2 private constructor(private val viewModel: Any, private val code: String, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SignInViewModel, code: String, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, code, kind)
+    constructor(code: String, viewModel: AddUserViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, code, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 5) {
+            val vm = viewModel as SignInViewModel
+            val username = vm.service.signIn(code)
+            vm.accounts.userName = username
+            vm.accounts.users.update { if (username in it) it else it + username }
+            vm._uiState.update { SignInUiState.copy(it, null, username, 1) }
+        } else {
+            val vm = viewModel as AddUserViewModel
+            val username = vm.service.signIn(code)
+            vm.accounts.users.update { if (username in it) it else it + username }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package directory
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import ng.h0_2
+import kotlin.coroutines.CoroutineContext
+
+// The school directory: entries (schools and the resources they link to) by URL.
+class DirectoryDataSource {
+    private val entries = MutableStateFlow<Map<h0_2, Any>>(emptyMap())
+
+    fun put(url: h0_2, entry: Any) = entries.update { it + (url to entry) }
+
+    fun list(): List<Any> = entries.value.values.toList()
+
+    /** The invite for [inviteCode]: the directory's school with that code, and the link that accepts it on the school's URL. */
+    fun resolve(inviteCode: String): account.Invite {
+        val school = list().filterIsInstance<account.SchoolOption>().first { it.inviteCode() == inviteCode }
+        return account.Invite(school, app.invite.InviteRequestBuilder(school.url).acceptInvite(inviteCode))
+    }
+
+    /** The entry at [url] as [toState] gives it, [whenMissing] while there is none; on [context] when given. */
+    fun findByUrlAsFlow(url: h0_2, toState: (Any) -> Any?, whenMissing: Any?, context: CoroutineContext?): Flow<Any?> {
+        val flow = entries.map { all -> all[url]?.let(toState) ?: whenMissing }
+        return if (context == null) flow else flow.flowOn(context)
+    }
+}

@@ -1,0 +1,6 @@
+package domain;
+
+// The status a search filters resources by; UNSPECIFIED filters by none.
+public enum ResourceStatus {
+    UNSPECIFIED, ACTIVE, ARCHIVED
+}

@@ -1,0 +1,24 @@
+package jobs;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+// Launches a view model's jobs by key: a job launched under a key cancels the one before it.
+public final class JobLauncher {
+    private final CoroutineScope scope;
+    private final Map<String, Job> jobs = new HashMap<>();
+
+    public JobLauncher(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public synchronized Job launch(String key, Object block) {
+        Job previous = jobs.get(key);
+        if (previous != null) previous.cancel(null);
+        Job job = ni.d0_2.z(scope, null, null, block, 3);
+        jobs.put(key, job);
+        return job;
+    }
+}

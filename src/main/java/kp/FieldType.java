@@ -1,0 +1,7 @@
+package kp;
+
+/** Which part of a record a field entry holds. */
+public enum FieldType {
+    NAME,
+    DESCRIPTION
+}

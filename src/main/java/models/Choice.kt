@@ -1,0 +1,4 @@
+package models
+
+/** One option of a choice list. */
+data class Choice(val id: String, val label: String)

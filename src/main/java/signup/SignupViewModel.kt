@@ -1,0 +1,25 @@
+package signup
+
+import accounts.AccountRepository
+import app.viewmodel.AccountSetupState
+import base.BaseViewModel
+import qi.h1_2
+import uitext.UiText
+
+/** What the sign-up screen was opened for. */
+enum class SignupRouteType(val value: String) { SIGN_UP("signup"), ADD_ACCOUNT("add_account") }
+
+data class SignupArgs(val routeType: SignupRouteType)
+
+/** Signs the new account up on save (aq.g_2 kind 10); a failure shows its text (a1.d_2). */
+class SignupViewModel(
+    @JvmField val args: SignupArgs,
+    @JvmField val service: SignupService,
+    @JvmField val accounts: AccountRepository,
+) : BaseViewModel() {
+    @JvmField
+    val state = h1_2(AccountSetupState(username = accounts.userName ?: ""))
+
+    @JvmField
+    val error = h1_2<UiText?>(null)
+}

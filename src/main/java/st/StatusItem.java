@@ -1,0 +1,5 @@
+package st;
+
+/** A status line shown to the user; one type with status.StatusItem. */
+public interface StatusItem {
+}

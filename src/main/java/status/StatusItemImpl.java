@@ -1,0 +1,15 @@
+package status;
+
+/** A status item that shows one resource (a string resource handle). */
+public class StatusItemImpl implements StatusItem {
+    public final Object resource;
+
+    public StatusItemImpl(Object resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public String toString() {
+        return "StatusItemImpl(" + resource + ")";
+    }
+}

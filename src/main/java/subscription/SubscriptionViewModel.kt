@@ -1,0 +1,6 @@
+package subscription
+
+import base.RoutingViewModel
+
+/** Shows the current subscription. */
+class SubscriptionViewModel : RoutingViewModel()

@@ -1,0 +1,5 @@
+package uitext;
+
+/** An error shown under an input field. */
+public interface FieldError {
+}

@@ -1,0 +1,22 @@
+package xapi.model;
+
+import java.util.List;
+
+public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer {
+    public static final XapiContextActivitiesSerializer INSTANCE = new XapiContextActivitiesSerializer();
+
+    private XapiContextActivitiesSerializer() {
+        super("XapiContextActivities", 0, "parent", "grouping", "category", "other");
+    }
+
+    @Override
+    public hj.a_2[] b() {
+        hj.a_2 list = new lj.d_2<>(XapiActivitySerializer.INSTANCE, 0);
+        return new hj.a_2[]{list, list, list, list};
+    }
+
+    @Override
+    Object create(Object[] f) {
+        return new XapiContextActivities((List) f[0], (List) f[1], (List) f[2], (List) f[3]);
+    }
+}

@@ -1,0 +1,80 @@
+package xapi.model;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Serializer of an XapiValue in the shape of XapiAttachmentSerializer: element i is field i, a
+ * null field is left out, and decoding fails like XapiStatement's mask check when an element
+ * whose bit is set in required is missing.
+ */
+public abstract class XapiFieldsSerializer implements lj.c0_2 {
+    /** Language maps (display, name, description). */
+    static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.i(13).invoke();
+    /** Extensions: IRI to any JSON value. */
+    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(lj.q1_2.a, JsonElement.Companion.serializer()));
+    private final lj.e1_2 descriptor;
+    private final int required;
+    private hj.a_2[] children;
+
+    XapiFieldsSerializer(String name, int required, String... elementNames) {
+        descriptor = new lj.e1_2("world.respect.lib.xapi.model." + name, this, elementNames.length);
+        for (int i = 0; i < elementNames.length; i++) {
+            descriptor.l(elementNames[i], (required & (1 << i)) == 0);
+        }
+        this.required = required;
+    }
+
+    /** Builds the value from its fields in element order. */
+    abstract Object create(Object[] fields);
+
+    @Override
+    public final hj.a_2[] a() {
+        return lj.c1_2.b;
+    }
+
+    @Override
+    public final jj.g_2 d() {
+        return descriptor;
+    }
+
+    private hj.a_2[] children() {
+        if (children == null) {
+            children = b();
+        }
+        return children;
+    }
+
+    @Override
+    public final void c(kj.d_2 encoder, Object obj) {
+        Object[] fields = ((XapiValue) obj).fields();
+        hj.a_2[] serializers = children();
+        kj.b_2 output = encoder.a(descriptor);
+        for (int i = 0; i < fields.length; i++) {
+            if (output.D(descriptor) || fields[i] != null) {
+                output.r(descriptor, i, serializers[i], fields[i]);
+            }
+        }
+        output.c(descriptor);
+    }
+
+    @Override
+    public final Object e(kj.c_2 decoder) {
+        kj.a_2 input = decoder.a(descriptor);
+        hj.a_2[] serializers = children();
+        Object[] fields = new Object[serializers.length];
+        int mask = 0;
+        for (int index; (index = input.i(descriptor)) != -1; ) {
+            if (index < 0 || index >= fields.length) {
+                throw new hj.l_2(index);
+            }
+            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
+            mask |= 1 << index;
+        }
+        input.c(descriptor);
+        if ((mask & required) != required) {
+            lj.c1_2.k(mask, required, descriptor);
+        }
+        return create(fields);
+    }
+}

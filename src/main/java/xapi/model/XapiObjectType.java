@@ -1,0 +1,5 @@
+package xapi.model;
+
+public enum XapiObjectType {
+    Activity, Agent, Group, SubStatement, StatementRef
+}

@@ -1,0 +1,12 @@
+package xapi.model;
+
+/**
+ * Writes an XapiObjectType by its name, as xAPI spells it ("Activity", "Agent", ...).
+ */
+public final class XapiObjectTypeSerializer extends hj.a_2.Of<XapiObjectType> {
+    public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer();
+
+    private XapiObjectTypeSerializer() {
+        super(lj.c1_2.e("world.respect.lib.xapi.model.XapiObjectType", XapiObjectType.values()));
+    }
+}

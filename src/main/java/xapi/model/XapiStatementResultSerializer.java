@@ -1,0 +1,24 @@
+package xapi.model;
+
+import java.util.Map;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
+    public static final XapiStatementResultSerializer INSTANCE = new XapiStatementResultSerializer();
+
+    private XapiStatementResultSerializer() {
+        super("XapiResult", 0, "success", "completion", "response", "duration", "extensions");
+    }
+
+    @Override
+    public hj.a_2[] b() {
+        hj.a_2 bool = new hj.a_2.Of<>(BooleanSerializer.INSTANCE);
+        return new hj.a_2[]{bool, bool, lj.q1_2.a, lj.q1_2.a, EXTENSIONS};
+    }
+
+    @Override
+    Object create(Object[] f) {
+        return new XapiStatementResult((Boolean) f[0], (Boolean) f[1], (String) f[2], (String) f[3], (Map) f[4]);
+    }
+}

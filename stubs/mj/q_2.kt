@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.json's deferred descriptor (short name mj.q_2): the descriptor is made on first use.
+package mj
+
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(SealedSerializationApi::class)
+class q_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
+    private val original by lazy(deferred)
+    override val serialName get() = original.serialName
+    override val kind get() = original.kind
+    override val elementsCount get() = original.elementsCount
+    override fun getElementName(index: Int) = original.getElementName(index)
+    override fun getElementIndex(name: String) = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int) = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int) = original.isElementOptional(index)
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (short name qi.j_2; n is emit).
+package qi;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface j_2<T> extends FlowCollector<T> {
+    Object n(T value, nh.c_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return n((T) value, nh.c_2.of(continuation));
+    }
+}

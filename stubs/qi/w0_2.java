@@ -1,0 +1,57 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (short name qi.w0_2; h is tryEmit), handing on to the real one.
+package qi;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class w0_2<T> implements MutableSharedFlow<T> {
+    private final MutableSharedFlow<T> flow;
+
+    public w0_2(int replay, int extraBufferCapacity) {
+        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND);
+    }
+
+    // No replay; a small buffer so that tryEmit does not fail while collectors are busy.
+    public w0_2() {
+        this(0, 64);
+    }
+
+    public final boolean h(T value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public boolean tryEmit(T value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit((T) value, continuation);
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a vq model whose companion gives its serializer (short name vq.r_2); no file shows the model, so the value is carried as plain JSON.
+package vq;
+
+import kotlinx.serialization.json.JsonElement;
+
+public final class r_2 {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public hj.a_2<JsonElement> serializer() {
+            return new hj.a_2.Of<>(JsonElement.Companion.serializer());
+        }
+    }
+}
