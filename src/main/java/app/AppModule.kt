@@ -65,7 +65,7 @@ val appModule = module {
     // --- H5 accounts and ActionDispatcher ---
     single { HttpClient(CIO) { install(ContentNegotiation) { json() } } } onClose { it?.close() }
     // The school server replacement on this machine (-Dschool.server.port, 0: a free port); -Dschool.server.url points at another school server.
-    single { SchoolServer(Integer.getInteger("school.server.port", 0)).startServing() } onClose { it?.stop() }
+    single(createdAtStart = true) { SchoolServer(Integer.getInteger("school.server.port", 0)).startServing() } onClose { it?.stop() }
     single(named("schoolEndpoint")) { Url(System.getProperty("school.server.url") ?: get<SchoolServer>().endpoint()) }
     single { ServerConfig(get(named("schoolEndpoint")), URLBuilder(get<Url>(named("schoolEndpoint"))).appendPathSegments("api").build()) }
     // The one school directory: the app data source's.

@@ -7,15 +7,14 @@ import util.dataOrNull
 import xapi.model.StatementResult
 import xapi.model.XapiActivity
 
-// Collects statement results for a list view model; kind 8: "completed" statements mark the class's
-// assignments (by activity id's last segment) as done.
+// Collects "completed" statement results for a list view model (kind 8, the only one used): they mark the
+// class's assignments (by activity id's last segment) as done.
 class FlowCollectorLambda(
-    private val kind: Int,
+    val kind: Int,
     private val viewModel: AssignmentListViewModel,
     private val clazzUid: String,
 ) : FlowCollector<XApiStatement<StatementResult>> {
     override suspend fun emit(value: XApiStatement<StatementResult>) {
-        if (kind != 8) throw IllegalArgumentException("kind $kind")
         val done = value.dataOrNull()?.statements.orEmpty()
             .mapNotNull { (it.`object` as? XapiActivity)?.id?.substringAfterLast("/") }.toSet()
         viewModel.assignmentList = viewModel.assignmentList.map {

@@ -1,12 +1,9 @@
 package comparators
 
 import app.assignments.CourseListItem
+import kotlinx.datetime.Instant
 
-// Orders list rows; kind 6: by deadline, soonest first and those without one last, then by title.
-class ComparatorLambda(private val kind: Int) : Comparator<CourseListItem> {
-    override fun compare(a: CourseListItem, b: CourseListItem): Int = when (kind) {
-        6 -> compareBy<CourseListItem, _>(nullsLast()) { it.assignmentSummary.deadlineAt }
-            .thenBy { it.assignmentSummary.title }.compare(a, b)
-        else -> throw IllegalArgumentException("kind $kind")
-    }
-}
+// Orders list rows (kind 6, the only one used): by deadline, soonest first and those without one last, then by title.
+class ComparatorLambda(val kind: Int) : Comparator<CourseListItem> by (
+    compareBy<CourseListItem, Instant?>(nullsLast()) { it.assignmentSummary.deadlineAt }.thenBy { it.assignmentSummary.title }
+)

@@ -14,6 +14,7 @@ import app.assignment.AssignmentDetailUiState;
 import app.assignment.AssignmentDetailViewModel;
 import app.assignment.CompletedResultFilter;
 import app.dispatch.ActionRunner;
+import app.dispatch.StateUpdater;
 import app.functions.SwitchFunction;
 import datasource.AppDataSource;
 import global.GlobalContainer;
@@ -26,6 +27,7 @@ import org.koin.core.Koin;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import tabs.DetailTab;
 import vq.Person;
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
@@ -38,12 +40,16 @@ public class AssignmentsTest {
 
     // A statement of class c1 about assignment id; withRecipe names the assignment-recipe activity in its context.
     static XapiStatement statement(String verb, String id, String definition, boolean withRecipe) {
-        return JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE,
+        return statement(verb, id, definition, withRecipe, "");
+    }
+
+    static XapiStatement statement(String verb, String id, String definition, boolean withRecipe, String more) {
+        return (XapiStatement) JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE,
                 "{\"actor\":{\"name\":\"Class 1\",\"account\":{\"homePage\":\"http://school.test/\",\"name\":\"c1\"},\"objectType\":\"Agent\"},"
                 + "\"verb\":{\"id\":\"http://adlnet.gov/expapi/verbs/" + verb + "\"},"
                 + "\"object\":{\"id\":\"https://school.test/assignment/" + id + "\",\"objectType\":\"Activity\",\"definition\":" + definition + "}"
                 + (withRecipe ? ",\"context\":{\"contextActivities\":{\"other\":[{\"id\":\"https://id.ustadmobile.com/xapi/activities/assignment-recipe\"}]}}" : "")
-                + "}");
+                + more + "}");
     }
 
     static String titled(String title, String deadline) {
@@ -114,5 +120,18 @@ public class AssignmentsTest {
         assertTrue(viewModel.appUiState.getValue().hideAppBar);
         fullscreen.a();
         assertFalse(viewModel.uiState.getValue().isFullscreen);
+
+        // Staff see the assignment's progress rows, filtered by the selected status tab.
+        get(AccountRepository.class).getActiveAccount().setValue(
+                new ActiveAccount(new Person("t1", "Tess", "Teach", List.of(UserRole.TEACHER))));
+        get(AppDataSource.class).getStatementDataSource().store(
+                statement("completed", "42", titled("Fractions", null), true, ",\"result\":{\"success\":true}"),
+                statement("completed", "42", titled("Fractions", null), true, ",\"result\":{\"success\":false}"),
+                statement("completed", "7", titled("Decimals", null), true, ",\"result\":{\"success\":true}"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, viewModel.uiState.getValue().filteredProgressRow.size());
+        new StateUpdater(1, viewModel, AssignmentDetailViewModel.class, "selectTab", "", 0, 0, 23).invoke(DetailTab.PASSED);
+        assertEquals(1, viewModel.uiState.getValue().filteredProgressRow.size());
+        assertEquals(1, viewModel.uiState.getValue().statusCounts.get(DetailTab.FAILED));
     }
 }

@@ -83,8 +83,8 @@ class StateUpdaterTest {
         run(vm, 4, "hill")
         assertEquals("hill", vm.uiState.value.query)
         assertEquals(listOf(school), vm.uiState.value.realms)
-        val events = mutableListOf<Any>()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { vm.navCommands.collect { events += it } }
+        val events = mutableListOf<Any?>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { vm.navCommands.collect { events.add(it) } }
         run(vm, 5, school)
         job.cancel()
         assertEquals("https://hill.test/", ((events.single() as navigation.NavigateCommand).route as navigation.SchoolRoute).schoolUrl)

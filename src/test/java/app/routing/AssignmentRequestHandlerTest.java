@@ -32,8 +32,8 @@ public class AssignmentRequestHandlerTest {
     @Test
     public void servesAnAssignmentToAnAuthorizedRequestOnly() throws Exception {
         AssignmentRequestHandler server = ((SchoolApp) RuntimeEnvironment.getApplication()).server;
-        XapiStatement statement = JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, ASSIGN);
-        server.context.dataSourceFor(URLUtilsKt.Url("http://school.test/")).statementDataSource.store(statement);
+        XapiStatement statement = (XapiStatement) JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, ASSIGN);
+        server.context.dataSourceFor(URLUtilsKt.Url("http://school.test/")).getStatementDataSource().store(statement);
         String base = "http://localhost:" + server.getListeningPort();
         String path = "/e/http%3A%2F%2Fschool.test%2F/openeel_assignment/42";
         String auth = "Basic " + Base64.getEncoder().encodeToString("user:pa:ss".getBytes(StandardCharsets.UTF_8));
