@@ -31,17 +31,16 @@ public final class a0_2 {
     }
 
     public boolean a(Object element) {
+        if (size == c.length) {
+            Object[] old = c;
+            init(old.length * 2 + 1);
+            for (Object e : old) a(e);
+        }
         int hash = Objects.hashCode(element) * 0xCC9E2D51;
         int slot = (hash >>> 7) % c.length;
         while (control(slot) != 0x80) {
             if (Objects.equals(c[slot], element)) return false;
             slot = (slot + 1) % c.length;
-        }
-        if (size == c.length) {
-            Object[] old = c;
-            init(old.length * 2 + 1);
-            for (Object e : old) a(e);
-            return a(element);
         }
         c[slot] = element;
         control(slot, hash & 0x7F);
