@@ -1,5 +1,7 @@
 package aq;
 
+import app.assignment.ContinuationState;
+
 import data.DataReadyState;
 
 import ec.AssignmentStatements;
@@ -7,6 +9,10 @@ import ec.XApiStatements;
 
 import ir.LoadingState;
 import ir.XApiStatement;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qi.j_2;
 
@@ -25,8 +31,21 @@ public final class StatementCollector implements j_2 {
         this.assignmentUid = assignmentUid;
     }
 
+    // ContinuationState is this call's state: when the downstream suspends, its resume re-enters here with
+    // that state, and the call ends with the downstream's result.
     @Override
     public Object n(Object value, nh.c_2 continuation) {
+        ContinuationState state;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState(this, continuation);
+        }
+        if (state.label != 0) {
+            ResultKt.throwOnFailure(state.result);
+            return Unit.INSTANCE;
+        }
         StatementResult result = (StatementResult) XApiStatements.dataOrNull((XApiStatement) value);
         XapiStatement found = null;
         for (XapiStatement statement : result.statements) {
@@ -35,6 +54,8 @@ public final class StatementCollector implements j_2 {
                 break;
             }
         }
-        return downstream.n(found != null ? new DataReadyState<>(found, null, 14) : new LoadingState<>(null, null, null, null, 15), continuation);
+        state.label = 1;
+        Object emitted = downstream.n(found != null ? new DataReadyState<>(found, null, 14) : new LoadingState<>(null, null, null, null, 15), state);
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }
