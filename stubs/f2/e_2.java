@@ -4,11 +4,9 @@ package f2;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 implements Function0<n3.a_2> {
-    public final f node;
     private final long size;
 
     public e_2(f node, long size) {
-        this.node = node;
         this.size = size;
     }
 

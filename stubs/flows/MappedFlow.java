@@ -9,12 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MappedFlow implements Flow<Pair<Object, Object>> {
     public final Flow<Object> source;
     public final Object extra;
-    public final int caseIndex;
 
     public MappedFlow(Flow source, Object extra, int caseIndex) {
         this.source = source;
         this.extra = extra;
-        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class Coroutines {
     // block is a suspend (CoroutineScope) -> Unit (a Function2 at run time).
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         // A set mask bit means the argument was left out: bit 0 the context, bit 1 the start.
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, (Function2) block);
     }
 

@@ -12,13 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public class w0_2<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
-    public w0_2(int replay, int extraBufferCapacity) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND);
-    }
-
     // No replay; a small buffer so that tryEmit does not fail while collectors are busy.
     public w0_2() {
-        this(0, 64);
+        this.flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     }
 
     public final boolean h(T value) {

@@ -4,13 +4,7 @@ package r2;
 public final class t0_2 {
     public static final v2.s2_2 a = new v2.s2_2();
 
-    public final long[] values;
-
-    public t0_2(long[] values) {
-        this.values = values;
-    }
-
     public static t0_2 e(long... values) {
-        return new t0_2(values);
+        return new t0_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the school's sign-in service: signs in with a code that the school server holds for one of its accounts.
+// Stand-in for the school's sign-in service: signs in with a code it holds for one of the school server's accounts.
 package signin;
 
 import java.util.Map;

@@ -2,9 +2,6 @@
 package x4;
 
 public final class x_2 {
-    public final long value;
-
     public x_2(long value, int mask, Object marker) {
-        this.value = value;
     }
 }

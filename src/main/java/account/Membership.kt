@@ -17,8 +17,8 @@ data class ProfileDetails(val memberships: List<Membership>?)
 /** The signed-in person as the school server describes them. */
 data class Profile(val details: ProfileDetails?)
 
-/** An invite to [school]: the link that accepts it. */
-class Invite(val school: SchoolOption, val url: Url)
+/** An invite to a school: the link that accepts it. */
+class Invite(val url: Url)
 
 /** The roles a member may set up as: their own role first, then the ones after it. */
 class RoleResolver {

@@ -64,9 +64,9 @@ val appModule = module {
     // --- end H4 ---
     // --- H5 accounts and ActionDispatcher ---
     single { HttpClient(CIO) { install(ContentNegotiation) { json() } } } onClose { it?.close() }
-    // The school server replacement on this machine (-Dschool.server.port, 0: a free port); -Dschool.server.url points at another school server.
-    single(createdAtStart = true) { SchoolServer(Integer.getInteger("school.server.port", 0)).startServing() } onClose { it?.stop() }
-    single(named("schoolEndpoint")) { Url(System.getProperty("school.server.url") ?: get<SchoolServer>().endpoint()) }
+    // The school server replacement on this machine, on a free port.
+    single(createdAtStart = true) { SchoolServer(0).startServing() } onClose { it?.stop() }
+    single(named("schoolEndpoint")) { Url(get<SchoolServer>().endpoint()) }
     single { ServerConfig(get(named("schoolEndpoint")), URLBuilder(get<Url>(named("schoolEndpoint"))).appendPathSegments("api").build()) }
     // The one school directory: the app data source's.
     single { get<AppDataSource>().directory }

@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 // Turns what a data source found into its load state; kind 7 (the only one used) gives the ready state of the entry.
 public final class DataLoadLambda implements Function1<Object, Object> {
 
-    public final int kind;
-
     public DataLoadLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

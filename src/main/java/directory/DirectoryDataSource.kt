@@ -19,7 +19,7 @@ class DirectoryDataSource {
     /** The invite for [inviteCode]: the directory's school with that code, and the link that accepts it on the school's URL. */
     fun resolve(inviteCode: String): account.Invite {
         val school = list().filterIsInstance<account.SchoolOption>().first { it.inviteCode() == inviteCode }
-        return account.Invite(school, app.invite.InviteRequestBuilder(school.url).acceptInvite(inviteCode))
+        return account.Invite(app.invite.InviteRequestBuilder(school.url).acceptInvite(inviteCode))
     }
 
     /** The entry at [url] as [toState] gives it, [whenMissing] while there is none; on [context] when given. */

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class EntityTask implements Function2<Object, Continuation<? super Unit>, Object> {
     public final BaseViewModel viewModel;
     public final Object entity;
-    public final int kind;
 
     public EntityTask(BaseViewModel viewModel, Object entity, Continuation<?> completion, int kind) {
         this.viewModel = viewModel;
         this.entity = entity;
-        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DataStateExtensions {
     private DataStateExtensions() {
     }
 
-    // The loaded data, or null for no state or one without data.
+    // The loaded data, or null while there is none.
     public static Object dataOrNull(XApiStatement state) {
-        return state == null ? null : ec.XApiStatements.dataOrNull(state);
+        return ec.XApiStatements.dataOrNull(state);
     }
 }

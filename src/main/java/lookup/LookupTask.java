@@ -14,12 +14,10 @@ import schools.SchoolEntry;
 public final class LookupTask implements Function2<Object, Continuation<? super Unit>, Object> {
     public final String query;
     public final RealmSearchViewModel viewModel;
-    public final int kind;
 
     public LookupTask(String query, RealmSearchViewModel viewModel, Continuation<?> completion, int kind) {
         this.query = query;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

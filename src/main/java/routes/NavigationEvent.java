@@ -16,9 +16,4 @@ public class NavigationEvent {
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
         this.options = (mask & 8) != 0 ? null : options;
     }
-
-    @Override
-    public String toString() {
-        return "NavigationEvent(route=" + route + ", clearStack=" + clearStack + ", popUpTo=" + popUpTo + ")";
-    }
 }

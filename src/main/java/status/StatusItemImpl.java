@@ -7,9 +7,4 @@ public class StatusItemImpl implements StatusItem {
     public StatusItemImpl(Object resource) {
         this.resource = resource;
     }
-
-    @Override
-    public String toString() {
-        return "StatusItemImpl(" + resource + ")";
-    }
 }

@@ -139,7 +139,7 @@ public final class SwitchFunction implements yh.c_2 {
             case 10:
                 return obj == null;
             case 11:
-                gi.b_2 type = (gi.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 k_2.e("it", type);
                 // hj.d_2 is used only when wg_2.e finds nothing and c1_2.h accepts the type;
                 // otherwise the result is null. Case 12 repeats this lookup, so keep the two in
@@ -150,7 +150,7 @@ public final class SwitchFunction implements yh.c_2 {
                 }
                 return serializer;
             case 12:
-                gi.b_2 type2 = (gi.b_2) obj;
+                kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
                 k_2.e("it", type2);
                 hj.a_2 serializer2 = wg_2.e(type2);
                 if (serializer2 == null) {

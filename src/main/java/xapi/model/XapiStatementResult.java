@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonElement;
  * Cmi5ProgressExtensions.progressExtensionIris.
  */
 public final class XapiStatementResult extends XapiValue {
-    public static final XapiResultCompanion Companion = new XapiResultCompanion();
     public final Boolean success;
     public final Boolean completion;
     public final String response;

@@ -7,13 +7,13 @@ import android.view.View
 import app.resources.StringResources
 import app.resources.StringResources3
 import app.viewmodel.AccountSetupState
+import app.viewmodel.get
 import base.RoutingViewModel
 import common.Selections
 import course.CourseSelectViewModel
 import datasource.AppDataSource
 import directory.DirectoryDataSource
 import display.ViewMode
-import global.GlobalContainer
 import io.ktor.http.Url
 import json.JsonCodec
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -56,8 +55,6 @@ import xapi.model.XapiStatementSerializer
 
 @RunWith(RobolectricTestRunner::class)
 class ActionRunnerTest {
-    private inline fun <reified T : Any> get(vararg p: Any): T = GlobalContainer.instance.koin.get(T::class, null) { parametersOf(*p) }
-
     // Runs one case on target, then lets the work it launched finish.
     private fun run(target: Any?, case: Int): Any? = ActionRunner(0, target, Any::class.java, "", "", 0, 0, case).a().also { ShadowLooper.idleMainLooper() }
 
