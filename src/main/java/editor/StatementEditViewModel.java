@@ -16,7 +16,7 @@ import kotlin.Lazy;
 public final class StatementEditViewModel extends BaseViewModel {
     public final Lazy<AppDataSource> appDataSource;
     private final String baseUri;
-    public final MutableState<StatementEditUiState> uiState = StateFlows.create(new StatementEditUiState(new LoadingState<>(null, null, null, null), null, null, List.of(), null, null));
+    public final MutableState<StatementEditUiState> uiState = StateFlows.create(new StatementEditUiState(new LoadingState<>(null, null, null, null, 15), null, null, List.of(), null, null));
     public final ReadOnlyState<StatementEditUiState> publicUiState = new ReadOnlyState<>(uiState);
     public final JobLauncher jobLauncher = new JobLauncher(ViewModelKt.getViewModelScope(this));
 

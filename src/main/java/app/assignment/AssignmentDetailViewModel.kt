@@ -34,7 +34,7 @@ class AssignmentDetailViewModel(
     @JvmField
     val uiState = h1_2(
         AssignmentDetailUiState(
-            LoadingState<XapiStatement>(null, null, null, null),
+            LoadingState<XapiStatement>(null, null, null, null, 15),
             StateUpdater(1, this, AssignmentDetailViewModel::class.java, "learningUnitInfoFlow",
                 "learningUnitInfoFlow(Lng/h0_2;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9),
             emptyList<XapiStatement>(), LinkedHashMap<DetailTab, Int>(), emptyList<XapiStatement>(),
