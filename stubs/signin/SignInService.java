@@ -4,23 +4,38 @@ package signin;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import account.Profile;
 import schoolserver.SchoolServer;
+import vq.Person;
 
 public final class SignInService {
+    /** The service's answer to a code: the account's username, with its person and profile as the school gives them. */
+    public static final class Account {
+        public final String username;
+        public final Person person;
+        public final Profile profile;
+
+        public Account(String username, Person person, Profile profile) {
+            this.username = username;
+            this.person = person;
+            this.profile = profile;
+        }
+    }
+
     public final SchoolServer server;
-    // sign-in code -> username
-    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    // sign-in code -> the account it signs in
+    public final Map<String, Account> codes = new ConcurrentHashMap<>();
 
     public SignInService(SchoolServer server) {
         this.server = server;
     }
 
-    /** The username the code signs in as; throws when no account of the server has the code. */
-    public String signIn(String code) {
-        String username = codes.get(code);
-        if (username == null || !server.accounts.containsKey(username)) {
+    /** The account the code signs in as; throws when no account of the server has the code. */
+    public Account signIn(String code) {
+        Account account = codes.get(code);
+        if (account == null || !server.accounts.containsKey(account.username)) {
             throw new IllegalArgumentException("no account for this code");
         }
-        return username;
+        return account;
     }
 }

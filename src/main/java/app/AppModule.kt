@@ -51,18 +51,9 @@ import server.HandlerContext
 
 // The app's one DI module: the real classes that the screens and jobs reach.
 val appModule = module {
-    // --- H1 shared ---
-    // --- end H1 ---
-    // --- H2 xapi ---
-    // --- end H2 ---
-    // --- H3 resources ---
-    // --- end H3 ---
-    // --- H4 assignments ---
     single { AppDataSource() }
     factory { (clazzUid: String) -> AssignmentListViewModel(get(), clazzUid) }
     factory { (route: AssignmentDetailRoute) -> AssignmentDetailViewModel(route, get(), get()) }
-    // --- end H4 ---
-    // --- H5 accounts and ActionDispatcher ---
     single { HttpClient(CIO) { install(ContentNegotiation) { json() } } } onClose { it?.close() }
     // The school server replacement on this machine, on a free port.
     single(createdAtStart = true) { SchoolServer(0).startServing() } onClose { it?.stop() }
@@ -93,8 +84,6 @@ val appModule = module {
     factory { FilterViewModel() }
     factory { p -> ImportViewModel(get(), p.getOrNull<List<ContentItem>>() ?: emptyList()) }
     factory { p -> MediaViewModel(p.getOrNull<List<SourceMedia>>() ?: emptyList()) }
-    // --- end H5 ---
-    // --- H6 ActionRunner ---
     single { signin.SignInService(get()) }
     factory { schoollist.SchoolListViewModel(get()) }
     factory { schoolconfirmation.SchoolConfirmationViewModel() }
@@ -113,8 +102,6 @@ val appModule = module {
     factory { scalabletext.ScalableTextViewModel(get()) }
     factory { p -> submit.SubmitViewModel(p.get()) }
     factory { p -> studentselect.StudentSelectViewModel(p.get()) }
-    // --- end H6 ---
-    // --- H7 StateUpdater ---
     single { setup.AppConfig() }
     factory { entry.EntryViewModel() }
     factory { prompt.PromptViewModel() }
@@ -130,11 +117,7 @@ val appModule = module {
     factory { details.DetailViewModel(inject()) }
     // The school's URL is the base of its objects' ids.
     factory { p -> editor.StatementEditViewModel(p.getOrNull() ?: SavedStateHandle(), inject(), get<Url>(named("schoolEndpoint")).toString()) }
-    // --- end H7 ---
-    // --- H8 helpers ---
-    // --- end H8 ---
-    // --- H9 server and small parts ---
-    single { HandlerContext() }
+    // The app's school is served from the app's own data.
+    single { HandlerContext(get(named("schoolEndpoint")), get()) }
     single { AssignmentRequestHandler(JsonCodec.DEFAULT, get()) } onClose { it?.stop() }
-    // --- end H9 ---
 }

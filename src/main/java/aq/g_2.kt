@@ -1,5 +1,6 @@
 package aq
 
+import accounts.AccountRepository
 import course.CourseSelectUiState
 import course.CourseSelectViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +24,8 @@ class g_2(private val statement: XapiStatement?, private val viewModel: Any, com
             10 -> {
                 val vm = viewModel as SignupViewModel
                 val state = vm.state.value
+                // A name the username screen would refuse fails here too, and its error text shows (a1.d_2).
+                AccountRepository.validateUserName(state.username)
                 val signedUp = vm.service.signUp(state.username, state.password)
                 if (signedUp) vm.accounts.userName = state.username
                 vm.state.update { it.copy(signedUp = signedUp, usernameFree = false) }

@@ -2,11 +2,9 @@ package server
 
 import datasource.AppDataSource
 import io.ktor.http.Url
-import java.util.concurrent.ConcurrentHashMap
 
-// What the assignment server needs to reach a school's data: each school's data source, by the school's URL.
-class HandlerContext {
-    private val schools = ConcurrentHashMap<Url, AppDataSource>()
-
-    fun dataSourceFor(schoolUrl: Url): AppDataSource = schools.getOrPut(schoolUrl) { AppDataSource() }
+// What the assignment server needs to reach a school's data: the app's own data for the app's school; any other
+// school's URL finds no data here.
+class HandlerContext(private val appSchoolUrl: Url, private val appDataSource: AppDataSource) {
+    fun dataSourceFor(schoolUrl: Url): AppDataSource = if (schoolUrl == appSchoolUrl) appDataSource else AppDataSource()
 }

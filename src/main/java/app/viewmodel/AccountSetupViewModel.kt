@@ -14,6 +14,7 @@ import scopes.DependencyScope
 import signup.SignupService
 import storage.StorageService
 import support.LazyFactory
+import uitext.UiText
 
 /** The new account's name and password, whether the name is free, and whether it is signed up. */
 data class AccountSetupState(
@@ -31,6 +32,9 @@ class AccountSetupViewModel(savedStateHandle: SavedStateHandle, scopeOwner: Scop
     val signup = LazyFactory.create(LazyMode.SYNCHRONIZED, ServiceProvider(this, 1))
     val checker = LazyFactory.create(LazyMode.SYNCHRONIZED, ServiceProvider(this, 2))
     val state = StateFlows.create(AccountSetupState(username = repository.userName ?: ""))
+
+    // What is wrong with the username, shown instead of signing up.
+    val error = StateFlows.create<UiText?>(null)
 
     val storageService get() = storage.value as StorageService
     val signupService get() = signup.value as SignupService

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import account.UserRole;
-import accounts.AccountRepository;
 import app.assignment.AssignmentDetailRoute;
 import app.assignment.AssignmentDetailUiState;
 import app.assignment.AssignmentDetailViewModel;
@@ -16,6 +15,7 @@ import app.assignment.CompletedResultFilter;
 import app.dispatch.ActionRunner;
 import app.dispatch.StateUpdater;
 import app.functions.SwitchFunction;
+import app.viewmodel.AppSupportKt;
 import datasource.AppDataSource;
 import global.GlobalContainer;
 import java.util.List;
@@ -32,7 +32,6 @@ import vq.Person;
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
 import xapi.model.XapiStatementSerializer;
-import yr.ActiveAccount;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentsTest {
@@ -107,8 +106,8 @@ public class AssignmentsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Fractions", viewModel.appUiState.getValue().title.text);
 
-        get(AccountRepository.class).getActiveAccount().setValue(
-                new ActiveAccount(new Person("p1", "Ada", "Lovelace", List.of(UserRole.STUDENT))));
+        AppSupportKt.holdAccount("1", new Person("p1", "Ada", "Lovelace", List.of(UserRole.STUDENT)), null);
+        AppSupportKt.signIn("1");
         ShadowLooper.idleMainLooper();
         AssignmentDetailUiState state = viewModel.uiState.getValue();
         assertTrue(state.isStudent);
@@ -122,8 +121,8 @@ public class AssignmentsTest {
         assertFalse(viewModel.uiState.getValue().isFullscreen);
 
         // Staff see the assignment's progress rows, filtered by the selected status tab.
-        get(AccountRepository.class).getActiveAccount().setValue(
-                new ActiveAccount(new Person("t1", "Tess", "Teach", List.of(UserRole.TEACHER))));
+        AppSupportKt.holdAccount("2", new Person("t1", "Tess", "Teach", List.of(UserRole.TEACHER)), null);
+        AppSupportKt.signIn("2");
         get(AppDataSource.class).getStatementDataSource().store(
                 statement("completed", "42", titled("Fractions", null), true, ",\"result\":{\"success\":true}"),
                 statement("completed", "42", titled("Fractions", null), true, ",\"result\":{\"success\":false}"),

@@ -1,20 +1,34 @@
 package app.dispatch
 
+import account.Membership
+import account.Profile
+import account.ProfileDetails
+import account.UserRole
 import accounts.AccountRepository
 import adduser.AddUserUiState
 import adduser.AddUserViewModel
 import android.view.View
 import app.resources.StringResources
 import app.resources.StringResources3
+import app.resources.StringResources4
+import app.assignment.AssignmentDetailRoute
+import app.assignment.AssignmentDetailViewModel
+import app.onboarding.RoleSetupViewModel
 import app.viewmodel.AccountSetupState
 import app.viewmodel.get
+import app.viewmodel.holdAccount
+import app.viewmodel.signIn
 import base.RoutingViewModel
 import common.Selections
 import course.CourseSelectViewModel
 import datasource.AppDataSource
 import directory.DirectoryDataSource
 import display.ViewMode
+import io.github.aakira.napier.DebugAntilog
 import io.ktor.http.Url
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import json.JsonCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import ng.h0_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -37,8 +52,6 @@ import routes.*
 import scalabletext.ScalableTextViewModel
 import schoolserver.SchoolServer
 import schools.SchoolEntry
-import signin.SignInService
-import signin.SignInUiState
 import signin.SignInViewModel
 import signup.SignupArgs
 import signup.SignupRouteType
@@ -47,9 +60,12 @@ import statements.StatementQuery
 import status.StatusItemImpl
 import storage.StorageService
 import submit.SubmitArgs
+import textres.TextResource
+import uitext.UiText
 import userselect.UserSelectViewModel
 import util.dataOrNull
 import videostart.VideoStartViewModel
+import vq.Person
 import xapi.model.XapiStatement
 import xapi.model.XapiStatementSerializer
 
@@ -102,28 +118,57 @@ class ActionRunnerTest {
     }
 
     @Test
-    fun signInNeedsACodeThenSignsIn() {
-        get<SchoolServer>().accounts["ada"] = "secret"
-        get<SignInService>().codes["12345"] = "ada"
-        val vm = get<SignInViewModel>()
-        run(vm, 4)
-        assertSame(StringResources3.requiredField(), errorOf(vm._uiState.value.error))
-        assertNull(vm._uiState.value.account)
+    fun signingInMakesThatAccountTheActiveOne() {
+        val teacherProfile = Profile(ProfileDetails(listOf(Membership(null, UserRole.TEACHER), Membership(null, UserRole.STUDENT))))
+        holdAccount("12345", Person("t1", "Tess", "Teach", listOf(UserRole.TEACHER)), teacherProfile)
+        holdAccount("54321", Person("s1", "Sam", "Study", listOf(UserRole.STUDENT)), Profile(ProfileDetails(listOf(Membership(null, UserRole.STUDENT)))))
+        val empty = get<SignInViewModel>()
+        run(empty, 4)
+        assertSame(StringResources3.requiredField(), errorOf(empty._uiState.value.error))
 
-        vm._uiState.value = SignInUiState("12345", vm._uiState.value.error, null)
-        run(vm, 4)
-        assertNull(vm._uiState.value.error)
-        assertEquals("ada", vm._uiState.value.account)
-        assertEquals("ada", get<AccountRepository>().userName)
+        assertEquals("t1", signIn("12345")._uiState.value.account)
+        val profile = get<ProfileViewModel>()
+        run(profile, 18)
+        assertSame(teacherProfile, profile.profile.value)
+        val roles = get<RoleSetupViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(UserRole.TEACHER, UserRole.PARENT, UserRole.STUDENT), roles.uiState.value.availableCourses)
+        assertEquals("newuser:teacher", roles.startRoute.value)
+        val detail = get<AssignmentDetailViewModel>(AssignmentDetailRoute("42"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(detail.isStaff)
+        assertFalse(detail.uiState.value.isStudent)
 
-        vm._uiState.value = SignInUiState("999", null, null)
-        run(vm, 4)
-        assertSame(StringResources.invalidCode.value, errorOf(vm._uiState.value.error))
+        signIn("54321")
+        ShadowLooper.idleMainLooper()
+        assertFalse(detail.isStaff)
+        assertEquals(listOf(true, "Sam Study", "s1"), detail.uiState.value.run { listOf(isStudent, personName, personGuid) })
+
+        val wrong = signIn("999")
+        assertSame(StringResources.invalidCode.value, errorOf(wrong._uiState.value.error))
+        assertNull(wrong._uiState.value.account)
+        assertEquals("s1", get<AccountRepository>().activeAccount.value?.person?.guid)
+        assertEquals(UserRole.STUDENT, get<AccountRepository>().profile.value?.details?.memberships?.single()?.role)
     }
 
     @Test
-    fun signupSaveSignsUp() {
+    fun signupSaveLogsItsRouteTypeAndSignsUpAValidName() {
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(DebugAntilog::class.java.name).addHandler(handler)
         val vm = get<SignupViewModel>(SignupArgs(SignupRouteType.SIGN_UP))
+        vm.state.value = AccountSetupState("", "pw")
+        run(vm, 5)
+        Logger.getLogger(DebugAntilog::class.java.name).removeHandler(handler)
+        assertTrue(logged.any { it.contains("SignupViewModel: onClickSave: route type=signup") })
+        assertEquals(UiText(StringResources4.usernameTooShort.value as TextResource, null), vm.error.value)
+        assertFalse(vm.state.value.signedUp)
+        assertFalse(get<SchoolServer>().accounts.containsKey(""))
+
         vm.state.value = AccountSetupState("grace", "pw")
         run(vm, 5)
         assertTrue(vm.state.value.signedUp)
@@ -159,21 +204,11 @@ class ActionRunnerTest {
         run(vm, 16)
         assertSame(StringResources.invalidCode.value, errorOf(vm.uiState.value.error))
 
-        get<SchoolServer>().accounts["alan"] = "pw"
-        get<SignInService>().codes["777"] = "alan"
+        holdAccount("777", Person("alan", "Alan", "", emptyList()), null)
         vm._uiState.value = AddUserUiState("777", null)
         run(vm, 16)
         assertEquals(listOf("alan"), get<AccountRepository>().users.value)
         assertEquals(listOf(ModeRoute("manage")), routes(vm, 17))
-    }
-
-    @Test
-    fun profileLoadsTheProfile() {
-        val profile = account.Profile(null)
-        get<AccountRepository>().profile.value = profile
-        val vm = get<ProfileViewModel>()
-        run(vm, 18)
-        assertSame(profile, vm.profile.value)
     }
 
     @Test

@@ -5,15 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import app.SchoolApp;
 
-import io.ktor.http.URLUtilsKt;
+import datasource.AppDataSource;
+
+import global.GlobalContainer;
+
+import io.ktor.http.Url;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import json.JsonCodec;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.Koin;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,28 +35,39 @@ import xapi.model.XapiStatementSerializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentRequestHandlerTest {
-    static final String ASSIGN = "{\"actor\":{\"name\":\"Class 1\",\"objectType\":\"Agent\"},"
-            + "\"verb\":{\"id\":\"http://adlnet.gov/expapi/verbs/assign\"},"
-            + "\"object\":{\"id\":\"https://school.test/assignment/42\",\"objectType\":\"Activity\"}}";
+    static XapiStatement assign(String id) {
+        return (XapiStatement) JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, "{\"actor\":{\"name\":\"Class 1\",\"objectType\":\"Agent\"},"
+                + "\"verb\":{\"id\":\"http://adlnet.gov/expapi/verbs/assign\"},"
+                + "\"object\":{\"id\":\"https://school.test/assignment/" + id + "\",\"objectType\":\"Activity\"}}");
+    }
 
     @Test
-    public void servesAnAssignmentToAnAuthorizedRequestOnly() throws Exception {
+    public void servesTheAppsAssignmentsToAnAuthorizedRequestOnly() throws Exception {
         AssignmentRequestHandler server = ((SchoolApp) RuntimeEnvironment.getApplication()).server;
-        XapiStatement statement = (XapiStatement) JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, ASSIGN);
-        server.context.dataSourceFor(URLUtilsKt.Url("http://school.test/")).getStatementDataSource().store(statement);
-        String base = "http://localhost:" + server.getListeningPort();
-        String path = "/e/http%3A%2F%2Fschool.test%2F/openeel_assignment/42";
+        Koin koin = GlobalContainer.instance.koin;
+        XapiStatement first = assign("42");
+        XapiStatement second = assign("7");
+        koin.<AppDataSource>get(JvmClassMappingKt.getKotlinClass(AppDataSource.class), null, null).getStatementDataSource().store(first, second);
+        Url school = koin.get(JvmClassMappingKt.getKotlinClass(Url.class), QualifierKt.named("schoolEndpoint"), null);
+        String base = "http://localhost:" + server.getListeningPort() + "/e/";
+        String path = base + URLEncoder.encode(school.toString(), StandardCharsets.UTF_8) + "/openeel_assignment/";
         String auth = "Basic " + Base64.getEncoder().encodeToString("user:pa:ss".getBytes(StandardCharsets.UTF_8));
 
-        HttpURLConnection ok = get(base + path, auth);
-        assertEquals(200, ok.getResponseCode());
-        assertEquals(statement, JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, body(ok.getInputStream())));
+        String[] ids = {"42", "7"};
+        XapiStatement[] stored = {first, second};
+        for (int i = 0; i < ids.length; i++) {
+            HttpURLConnection ok = get(path + ids[i], auth);
+            assertEquals(200, ok.getResponseCode());
+            assertEquals(stored[i], JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE, body(ok.getInputStream())));
+        }
+        assertEquals(404, get(path + "9", auth).getResponseCode());
+        assertEquals(404, get(base + "http%3A%2F%2Fother.test%2F/openeel_assignment/42", auth).getResponseCode());
 
-        HttpURLConnection refused = get(base + path, null);
+        HttpURLConnection refused = get(path + "42", null);
         assertEquals(401, refused.getResponseCode());
         assertEquals("no authentication provided", body(refused.getErrorStream()));
 
-        HttpURLConnection missing = get(base + "/x", auth);
+        HttpURLConnection missing = get("http://localhost:" + server.getListeningPort() + "/x", auth);
         assertEquals(404, missing.getResponseCode());
         assertEquals("not found: /x", body(missing.getErrorStream()));
         assertTrue(AssignmentRequestHandler.parseBasicCredentials("Basic dXNlcg==").first.equals("user"));

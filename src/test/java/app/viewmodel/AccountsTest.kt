@@ -69,7 +69,8 @@ class AccountsTest {
 
     @Test
     fun setsUpRoleAndStartRoute() {
-        get<AccountRepository>().profile.value = Profile(ProfileDetails(listOf(Membership(null, UserRole.TEACHER))))
+        holdAccount("1", vq.Person("t1", "Tess", "Teach", listOf(UserRole.TEACHER)), Profile(ProfileDetails(listOf(Membership(null, UserRole.TEACHER)))))
+        signIn("1")
         val teacher = get<RoleSetupViewModel>()
         assertEquals(UserRole.TEACHER, teacher.uiState.value.selectedCourse)
         assertEquals("newuser:teacher", teacher.startRoute.value)
@@ -89,6 +90,12 @@ class AccountsTest {
 
     @Test
     fun setsUpAccount() {
+        val blank = get<AccountSetupViewModel>()
+        act(blank, 1)
+        await { blank.error.value != null }
+        assertEquals(error(StringResources4.usernameTooShort).text, blank.error.value)
+        assertFalse(get<SchoolServer>().accounts.containsKey(""))
+
         get<AccountRepository>().userName = "newname"
         val vm = get<AccountSetupViewModel>()
         vm.state.update { it.copy(password = "pw") }
