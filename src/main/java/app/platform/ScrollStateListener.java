@@ -1,5 +1,7 @@
 package app.platform;
 
+import java.util.Objects;
+
 import f6.u_2;
 
 import qk.a0_2;
@@ -34,6 +36,6 @@ public final class ScrollStateListener implements StatusItemFactory, u_2 {
 
     @Override
     public Object toStringValue(Double value) {
-        return (String) (Object) value;
+        return Objects.toString(value, null);
     }
 }

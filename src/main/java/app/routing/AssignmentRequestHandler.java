@@ -77,9 +77,9 @@ public final class AssignmentRequestHandler extends HttpServer {
             return HttpServer.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "not found: ".concat(uri));
         }
         // For "/e/abc/openeel_assignment/x", segment 1 "abc" is the decoded URL and segment 3 "x"
-        // is the assignment. Any other segment 2 passes null. This blocks the serving thread until
-        // the job returns.
-        Object response = Coroutines.runBlocking(EmptyContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment((String) segments.get(1))), Checks.areEqual((String) segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment((String) segments.get(3)) : null, (String) session.headers.get("authorization"), null, 10));
+        // is the assignment. Any other segment 2, or a path with no segment 3, passes null. This
+        // blocks the serving thread until the job returns.
+        Object response = Coroutines.runBlocking(EmptyContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment((String) segments.get(1))), segments.size() > 3 && Checks.areEqual((String) segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment((String) segments.get(3)) : null, (String) session.headers.get("authorization"), null, 10));
         Checks.checkNotNull(response);
         return (Response) response;
     }

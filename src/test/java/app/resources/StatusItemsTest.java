@@ -33,4 +33,9 @@ public class StatusItemsTest {
         assertEquals("string:male", ((TextResource) two).key);
         assertEquals("string:other", ((TextResource) other).key);
     }
+
+    @Test
+    public void aNumberValueGivesItsText() {
+        assertEquals("1.5", new ScrollStateListener().toStringValue(1.5));
+    }
 }
