@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import qi.h1_2
 import statements.StatementDataSource
 
-/** Chooses the statement of a course and module and saves it (aq.g_2 kind 12). */
+/** Chooses the statement of a course and module and saves it (aq.SaveOrLoadJob kind 12). */
 class CourseSelectViewModel(@JvmField val statements: StatementDataSource) : BaseViewModel() {
     @JvmField
     val _uiState = h1_2(CourseSelectUiState(Selections(emptyList<Any>(), -1), null, null, null, null, null))

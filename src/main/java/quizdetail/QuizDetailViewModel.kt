@@ -5,7 +5,7 @@ import qi.h1_2
 import statements.StatementDataSource
 import xapi.model.XapiStatement
 
-/** One quiz (the activity quizId) and the statements made on it (loaded by aq.g_2 kind 14). */
+/** One quiz (the activity quizId) and the statements made on it (loaded by aq.SaveOrLoadJob kind 14). */
 class QuizDetailViewModel(@JvmField val quizId: String, @JvmField val statements: StatementDataSource) : BaseViewModel() {
     @JvmField
     val attempts = h1_2<List<XapiStatement>>(emptyList())

@@ -4,7 +4,7 @@ import base.BaseViewModel
 import qi.h1_2
 import storage.StorageService
 
-/** Text shown at a scale the user sets; the scale is kept on this device (aq.g_2 kind 9). */
+/** Text shown at a scale the user sets; the scale is kept on this device (aq.SaveOrLoadJob kind 9). */
 class ScalableTextViewModel(@JvmField val storage: StorageService) : BaseViewModel() {
     @JvmField
     val scale = h1_2((storage.get(TEXT_SCALE) ?: "1").toFloat())

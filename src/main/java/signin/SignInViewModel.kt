@@ -4,7 +4,7 @@ import accounts.AccountRepository
 import base.BaseViewModel
 import qi.h1_2
 
-/** Signs in with a code (b8.o_2 kind 5); a code no account has shows the invalid-code error (s1.u_2). */
+/** Signs in with a code (b8.CodeSignInJob kind 5); a code no account has shows the invalid-code error (s1.SignInFailure). */
 class SignInViewModel(@JvmField val service: SignInService, @JvmField val accounts: AccountRepository) : BaseViewModel() {
     @JvmField
     val _uiState = h1_2(SignInUiState("", null, null))

@@ -11,7 +11,7 @@ enum class SignupRouteType(val value: String) { SIGN_UP("signup"), ADD_ACCOUNT("
 
 data class SignupArgs(val routeType: SignupRouteType)
 
-/** Signs the new account up on save (aq.g_2 kind 10); a failure shows its text (a1.d_2). */
+/** Signs the new account up on save (aq.SaveOrLoadJob kind 10); a failure shows its text (a1.SignupFailure). */
 class SignupViewModel(
     @JvmField val args: SignupArgs,
     @JvmField val service: SignupService,

@@ -14,7 +14,7 @@ import app.assignment.AssignmentDetailViewModel
 
 import b.e0_2
 
-import b8.o_2
+import b8.CodeSignInJob
 
 import common.Selections
 import common.StatementFields
@@ -41,7 +41,7 @@ import quiz.QuizSelectViewModel
 import quizdetail.QuizDetailViewModel
 import quizsave.QuizSaveDialogViewModel
 
-import r2.na_2
+import r2.ProfileJob
 
 import app.resources.StringResources
 import app.resources.StringResources3
@@ -60,7 +60,7 @@ import routes.SubmitTypeRoute
 import routes.SubscribeRoute
 import routes.SubscriptionRoute
 
-import s1.u_2
+import s1.SignInFailure
 
 import scalabletext.ScalableTextViewModel
 import schoolconfirmation.SchoolConfirmationViewModel
@@ -115,7 +115,7 @@ class ActionRunner(
                     viewModel.viewModelScope,
                     null,
                     null,
-                    tu.c_2(viewModel, null, 2),
+                    tu.SchoolListJob(viewModel, null, 2),
                     3
                 )
                 unit
@@ -155,14 +155,14 @@ class ActionRunner(
 
                 // Uses the same n_2.K test as the error above, so the launch happens only when no
                 // error was set.
-                if (!n_2.K(code)) SafeLaunch.run(viewModel, u_2(19, viewModel), o_2(viewModel, code, null, 5), 1)
+                if (!n_2.K(code)) SafeLaunch.run(viewModel, SignInFailure(19, viewModel), CodeSignInJob(viewModel, code, null, 5), 1)
                 unit
             }
             5 -> {
                 val viewModel = target as SignupViewModel
                 // Logs the route type before the save work is launched.
                 Napier.d("SignupViewModel: onClickSave: route type=${viewModel.args.routeType.value}")
-                SafeLaunch.run(viewModel, a1.d_2(6, viewModel), aq.g_2(viewModel, null, 10), 1)
+                SafeLaunch.run(viewModel, a1.SignupFailure(6, viewModel), aq.SaveOrLoadJob(viewModel, null, 10), 1)
                 unit
             }
             6 -> {
@@ -186,7 +186,7 @@ class ActionRunner(
             }
             11 -> {
                 val viewModel = target as UserSelectViewModel
-                SafeLaunch.run(viewModel, null, i1.b_2(viewModel, null, 4), 3)
+                SafeLaunch.run(viewModel, null, i1.UserSelectJob(viewModel, null, 4), 3)
                 unit
             }
             12 -> {
@@ -247,7 +247,7 @@ class ActionRunner(
                         val invalidCode = StringResources.invalidCode.value
                     } while (!uiState.k(current, AddUserUiState.copy(current, StatusItemImpl(invalidCode))))
                 } else {
-                    SafeLaunch.run(viewModel, null, o_2(code, viewModel, null, 6), 3)
+                    SafeLaunch.run(viewModel, null, CodeSignInJob(code, viewModel, null, 6), 3)
                 }
                 unit
             }
@@ -257,7 +257,7 @@ class ActionRunner(
             }
             18 -> {
                 val viewModel = target as ProfileViewModel
-                d0_2.z(viewModel.viewModelScope, null, null, na_2(viewModel, null, 25), 3)
+                d0_2.z(viewModel.viewModelScope, null, null, ProfileJob(viewModel, null, 25), 3)
                 unit
             }
             19 -> {
@@ -288,7 +288,7 @@ class ActionRunner(
                 if (updated.courseError == null && updated.moduleError == null) {
                     val statement = Selections.selected(viewModel.uiState.value.selection) as XapiStatement?
                     if (statement != null)
-                        SafeLaunch.run(viewModel, null, aq.g_2(statement, viewModel, null, 12), 3)
+                        SafeLaunch.run(viewModel, null, aq.SaveOrLoadJob(statement, viewModel, null, 12), 3)
                 }
                 unit
             }
@@ -315,7 +315,7 @@ class ActionRunner(
                     viewModel.viewModelScope,
                     null,
                     null,
-                    am.z_2(viewModel, selectedQuiz, null, 5),
+                    am.QuizSelectJob(viewModel, selectedQuiz, null, 5),
                     3
                 )
                 unit
@@ -333,7 +333,7 @@ class ActionRunner(
                 SafeLaunch.run(
                     viewModel,
                     null,
-                    aq.g_2(viewModel, null, 14),
+                    aq.SaveOrLoadJob(viewModel, null, 14),
                     3
                 )
                 unit
@@ -341,7 +341,7 @@ class ActionRunner(
             25 -> {
                 val viewModel =
                     target as ScalableTextViewModel
-                SafeLaunch.run(viewModel, null, aq.g_2(viewModel, null, 9), 3)
+                SafeLaunch.run(viewModel, null, aq.SaveOrLoadJob(viewModel, null, 9), 3)
                 unit
             }
             26 -> {

@@ -14,7 +14,7 @@ import xapi.model.XapiStatement
 import kotlin.coroutines.Continuation
 
 /** A screen's save or load: kind 9 keeps the text scale, 10 signs up, 12 saves the course statement, 14 loads the quiz's statements. */
-class g_2(private val statement: XapiStatement?, private val viewModel: Any, completion: Continuation<*>?, @JvmField val kind: Int) :
+class SaveOrLoadJob(private val statement: XapiStatement?, private val viewModel: Any, completion: Continuation<*>?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     constructor(viewModel: Any, completion: Continuation<*>?, kind: Int) : this(null, viewModel, completion, kind)
 
@@ -24,7 +24,7 @@ class g_2(private val statement: XapiStatement?, private val viewModel: Any, com
             10 -> {
                 val vm = viewModel as SignupViewModel
                 val state = vm.state.value
-                // A name the username screen would refuse fails here too, and its error text shows (a1.d_2).
+                // A name the username screen would refuse fails here too, and its error text shows (a1.SignupFailure).
                 AccountRepository.validateUserName(state.username)
                 val signedUp = vm.service.signUp(state.username, state.password)
                 if (signedUp) vm.accounts.userName = state.username

@@ -5,7 +5,7 @@ import uitext.UiText
 import uitext.UiTextException
 
 /** A failed sign-up: shows what the failure says. */
-class d_2(@JvmField val kind: Int, @JvmField val viewModel: SignupViewModel) : (Throwable) -> Unit {
+class SignupFailure(@JvmField val kind: Int, @JvmField val viewModel: SignupViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         viewModel.error.value = (error as? UiTextException)?.text ?: UiText(null, error.message)
     }

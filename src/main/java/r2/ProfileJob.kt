@@ -5,7 +5,7 @@ import profile.ProfileViewModel
 import kotlin.coroutines.Continuation
 
 /** The profile's work: loads the signed-in person's profile. */
-class na_2(@JvmField val viewModel: ProfileViewModel, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ProfileJob(@JvmField val viewModel: ProfileViewModel, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.profile.value = viewModel.accounts.profile.value
     }

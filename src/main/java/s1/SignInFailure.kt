@@ -7,7 +7,7 @@ import signin.SignInViewModel
 import status.StatusItemImpl
 
 /** A failed sign-in: the code fits no account, so the invalid-code error shows. */
-class u_2(@JvmField val kind: Int, @JvmField val viewModel: SignInViewModel) : (Throwable) -> Unit {
+class SignInFailure(@JvmField val kind: Int, @JvmField val viewModel: SignInViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         viewModel._uiState.update { SignInUiState.copy(it, StatusItemImpl(StringResources.invalidCode.value), null, 5) }
     }

@@ -4,10 +4,10 @@ package qk;
  * Factory for the StringResourceHolder entries 12 to 16. No file shows which entries these
  * indices give, so it keeps its index and gives no resource.
  */
-public final class g_2 implements yh.a_2 {
+public final class HolderEntryFactory implements yh.a_2 {
     public final int index;
 
-    public g_2(int index) {
+    public HolderEntryFactory(int index) {
         this.index = index;
     }
 

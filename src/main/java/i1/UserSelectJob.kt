@@ -5,7 +5,7 @@ import userselect.UserSelectViewModel
 import kotlin.coroutines.Continuation
 
 /** The user select's work: loads the users signed in on this device. */
-class b_2(@JvmField val viewModel: UserSelectViewModel, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+class UserSelectJob(@JvmField val viewModel: UserSelectViewModel, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.users.value = viewModel.accounts.users.value
     }

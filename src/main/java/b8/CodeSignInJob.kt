@@ -9,7 +9,7 @@ import yr.ActiveAccount
 import kotlin.coroutines.Continuation
 
 /** Work with a code: kind 5 signs in with it (the account, its person and profile), kind 6 adds the user it belongs to this device. */
-class o_2 private constructor(private val viewModel: Any, private val code: String, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+class CodeSignInJob private constructor(private val viewModel: Any, private val code: String, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SignInViewModel, code: String, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, code, kind)
     constructor(code: String, viewModel: AddUserViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, code, kind)
 
