@@ -106,9 +106,9 @@ public final class ProviderFactory implements yh.a_2 {
       case 16:
          return new h_2();
       case 17:
-         return c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+         return c1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
       case 18:
-         return c1_2.e("io.ktor.util.date.Month", wg.f.values());
+         return c1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
       case 19:
          // parseCaseInsensitive must come first, since it only affects the fields appended after
          // it.
