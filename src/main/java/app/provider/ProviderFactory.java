@@ -26,8 +26,8 @@ import vf.d_2;
 import vq.l1_2;
 import vq.p_2;
 
-import wi.e0_2;
-import wi.n0_2;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.ZoneOffset;
 
 import xe.f;
 import xe.g_2;
@@ -112,13 +112,13 @@ public final class ProviderFactory implements yh.a_2 {
       case 19:
          // parseCaseInsensitive must come first, since it only affects the fields appended after
          // it.
-         return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
+         return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
       case 20:
-         return e0_2.z(e0_2.q().parseCaseInsensitive()).toFormatter();
+         return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+Hmmss", "Z").toFormatter();
       case 21:
-         return e0_2.x(e0_2.q().parseCaseInsensitive()).toFormatter();
+         return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
       case 22:
-         return n0_2.a();
+         return ZoneOffset.UTC;
       case 23:
          {
             xi.w_2 builder = new xi.w_2(new n_2(3), 0);
