@@ -2,7 +2,8 @@
 package xi
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.Padding
 
-class f0_2(private val padding: n0_2) : (DateTimeFormatBuilder) -> Unit {
-    override fun invoke(builder: DateTimeFormatBuilder) = (builder as DateTimeFormatBuilder.WithTime).minute(padding.real())
+class f0_2(private val padding: Padding) : (DateTimeFormatBuilder) -> Unit {
+    override fun invoke(builder: DateTimeFormatBuilder) = (builder as DateTimeFormatBuilder.WithTime).minute(padding)
 }

@@ -161,7 +161,7 @@ public final class ProviderFactory implements yh.a_2 {
          {
             c0_2 builder = new c0_2(new n_2(3));
             // The same ZERO padding is used for the fields on both sides of ':'.
-            xi.n0_2 padding = xi.n0_2.ZERO;
+            kotlinx.datetime.format.Padding padding = kotlinx.datetime.format.Padding.ZERO;
             k_2.e("padding", padding);
             builder.l(new zi.c_2(new q_2(padding)));
             u6_2.c(builder, ':');
