@@ -375,7 +375,7 @@ public final class StateUpdater extends i implements yh.c_2 {
             }
             case 21: {
                 Continuation continuation = (Continuation) p0;
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.e0_2) receiver).h(continuation);
+                return ((io.ktor.utils.io.ByteChannel) receiver).flushAndClose(continuation);
             }
             case 22: {
                 boolean booleanValue = (Boolean) p0;

@@ -163,7 +163,7 @@ class StateUpdaterTest {
         run(holder, 11, callback)
         assertTrue(callback in holder.b.c)
         val channel = ByteChannel()
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { run(io.ktor.utils.io.m_2(channel), 21, it) } }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { run(channel, 21, it) } }
         assertTrue(channel.isClosedForWrite)
     }
 }
