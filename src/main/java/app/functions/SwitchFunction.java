@@ -135,7 +135,7 @@ public final class SwitchFunction implements yh.c_2 {
             case 9:
                 h0_2 input3 = (h0_2) obj;
                 k_2.e("it", input3);
-                return qi.h_2.X;
+                return kotlinx.coroutines.flow.FlowKt.emptyFlow();
             case 10:
                 return obj == null;
             case 11:

@@ -44,7 +44,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
             p1 as HistoryEntry
-            qi.h_2.X
+            kotlinx.coroutines.flow.emptyFlow<Any?>()
         }
         1 -> {
             // Adds an entry stamped with the current time and empty text. A null history stays
@@ -147,7 +147,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             // For example, ("page", 2) gives "page=2" and ("page", null) gives just "page".
             if (value != null) "$name=$value" else name
         }
-        20 -> (p1 as nh.f) as? ni.w_2
+        20 -> (p1 as nh.f) as? kotlinx.coroutines.CoroutineDispatcher
         21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
         22 -> {
             p1 as h1.q_2
