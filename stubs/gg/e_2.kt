@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 
 class e_2(
-    builder: fg.b_2,
+    builder: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
     private val registrations: List<a_2>,
     private val ignored: Set<KClass<*>>,
     continuation: Continuation<*>?,

@@ -14,7 +14,9 @@ import f3.l_2;
 import f3.n_2;
 import f3.w_2;
 
-import fg.g_2;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
 
 import gg.e_2;
 
@@ -116,17 +118,17 @@ public final class SwitchFunction implements yh.c_2 {
                 }
                 throw new IllegalStateException("Assignment not found");
             case 7:
-                fg.b_2 builder = (fg.b_2) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 k_2.e("$this$createClientPlugin", builder);
-                gg.b_2 config = (gg.b_2) builder.b;
+                gg.b_2 config = (gg.b_2) builder.getPluginConfig();
                 ArrayList arrayList = config.b;
                 Set set = config.a;
                 // Both handlers get the same list and set references from config, so changes one
-                // makes are seen by the other. They are registered f0 first, then g0.
+                // makes are seen by the other. They are registered TransformRequestBodyHook first, then TransformResponseBodyHook.
                 gg.d_2 firstHandler = new gg.d_2(builder, arrayList, set, null);
-                builder.a(g_2.f0, firstHandler);
+                builder.on(TransformRequestBodyHook.INSTANCE, firstHandler);
                 e_2 secondHandler = new e_2(builder, arrayList, set, null);
-                builder.a(g_2.g0, secondHandler);
+                builder.on(TransformResponseBodyHook.INSTANCE, secondHandler);
                 return unit;
             case 8:
                 gg.a_2 item = (gg.a_2) obj;
