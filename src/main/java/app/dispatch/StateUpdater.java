@@ -137,7 +137,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                 return unit;
             }
             case 3: {
-                eg.q0_2 timeout = (eg.q0_2) p0;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) p0;
                 cg.a_2 config = ((cg.d_2) receiver).f0;
                 s_2 client = config.b;
                 // Falls back to the shared instance held in k0 when the config provides no client.
@@ -180,14 +180,14 @@ public final class StateUpdater extends i implements yh.c_2 {
                 // given here override whatever the callback sets on w, x and y.
                 config.a.invoke(builder);
                 if (timeout != null) {
-                    Number firstTimeout = timeout.b;
+                    Number firstTimeout = timeout.getConnectTimeoutMillis();
                     if (firstTimeout != null) {
                         long longValue = firstTimeout.longValue();
                         // Long.MAX_VALUE means no timeout and is passed on as 0
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         builder.w = sj.e_2.b(millis);
                     }
-                    Number secondTimeout = timeout.c;
+                    Number secondTimeout = timeout.getSocketTimeoutMillis();
                     if (secondTimeout != null) {
                         long longValue2 = secondTimeout.longValue();
                         // Same mapping as the first timeout. The second value sets both x and y.
