@@ -33,7 +33,7 @@ import io.github.aakira.napier.Napier
 
 import jh.z_2
 
-import ni.d0_2
+import kotlinx.coroutines.launch
 
 import profile.ProfileViewModel
 
@@ -111,12 +111,8 @@ class ActionRunner(
         return when (caseIndex) {
             0 -> {
                 val viewModel = target as SchoolListViewModel
-                d0_2.z(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    tu.SchoolListJob(viewModel, null, 2),
-                    3
+                viewModel.viewModelScope.launch(
+                    block = tu.SchoolListJob(viewModel, null, 2),
                 )
                 unit
             }
@@ -257,7 +253,7 @@ class ActionRunner(
             }
             18 -> {
                 val viewModel = target as ProfileViewModel
-                d0_2.z(viewModel.viewModelScope, null, null, ProfileJob(viewModel, null, 25), 3)
+                viewModel.viewModelScope.launch(block = ProfileJob(viewModel, null, 25))
                 unit
             }
             19 -> {
@@ -311,12 +307,8 @@ class ActionRunner(
                 // The selected quiz is captured now, so the launched work uses the quiz chosen at
                 // click time even if the selection changes later.
                 val selectedQuiz = viewModel.selectedQuiz.value
-                d0_2.z(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    am.QuizSelectJob(viewModel, selectedQuiz, null, 5),
-                    3
+                viewModel.viewModelScope.launch(
+                    block = am.QuizSelectJob(viewModel, selectedQuiz, null, 5),
                 )
                 unit
             }

@@ -50,7 +50,9 @@ import navigation.SchoolRoute;
 
 import ng.h0_2;
 
-import ni.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import options.Option;
 
@@ -249,7 +251,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                     f2.e_2 isSelected = new f2.e_2(node, size);
                     // Runs only when a g2.f is found for this node. The work is launched on the
                     // node's scope rather than run inline.
-                    d0_2.z(node.r0(), null, null, new u_2(node, nfcSelectedItem, isSelected, null, 13), 3);
+                    BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(node, nfcSelectedItem, isSelected, null, 13));
                 }
                 return unit;
             }
@@ -409,7 +411,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                                             // Each group covers eight slots, so group 2, slot 3
                                             // maps to element index 19.
                                             o1.l_2 element = (o1.l_2) elements[(group << 3) + slot];
-                                            d0_2.z(node.r0(), null, null, new k1.e_2(node, element, null, 0), 3);
+                                            BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1.e_2(node, element, null, 0));
                                         }
                                         // Moves the next slot's control byte into the low eight
                                         // bits.
