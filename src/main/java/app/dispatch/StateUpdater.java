@@ -50,7 +50,9 @@ import navigation.SchoolRoute;
 
 import ng.h0_2;
 
-import ni.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import options.Option;
 
@@ -137,7 +139,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                 return unit;
             }
             case 3: {
-                eg.q0_2 timeout = (eg.q0_2) p0;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) p0;
                 cg.a_2 config = ((cg.d_2) receiver).f0;
                 s_2 client = config.b;
                 // Falls back to the shared instance held in k0 when the config provides no client.
@@ -180,14 +182,14 @@ public final class StateUpdater extends i implements yh.c_2 {
                 // given here override whatever the callback sets on w, x and y.
                 config.a.invoke(builder);
                 if (timeout != null) {
-                    Number firstTimeout = timeout.b;
+                    Number firstTimeout = timeout.getConnectTimeoutMillis();
                     if (firstTimeout != null) {
                         long longValue = firstTimeout.longValue();
                         // Long.MAX_VALUE means no timeout and is passed on as 0
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         builder.w = sj.e_2.b(millis);
                     }
-                    Number secondTimeout = timeout.c;
+                    Number secondTimeout = timeout.getSocketTimeoutMillis();
                     if (secondTimeout != null) {
                         long longValue2 = secondTimeout.longValue();
                         // Same mapping as the first timeout. The second value sets both x and y.
@@ -249,7 +251,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                     f2.e_2 isSelected = new f2.e_2(node, size);
                     // Runs only when a g2.f is found for this node. The work is launched on the
                     // node's scope rather than run inline.
-                    d0_2.z(node.r0(), null, null, new u_2(node, nfcSelectedItem, isSelected, null, 13), 3);
+                    BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(node, nfcSelectedItem, isSelected, null, 13));
                 }
                 return unit;
             }
@@ -375,7 +377,7 @@ public final class StateUpdater extends i implements yh.c_2 {
             }
             case 21: {
                 Continuation continuation = (Continuation) p0;
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.e0_2) receiver).h(continuation);
+                return ((io.ktor.utils.io.ByteChannel) receiver).flushAndClose(continuation);
             }
             case 22: {
                 boolean booleanValue = (Boolean) p0;
@@ -409,7 +411,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                                             // Each group covers eight slots, so group 2, slot 3
                                             // maps to element index 19.
                                             o1.l_2 element = (o1.l_2) elements[(group << 3) + slot];
-                                            d0_2.z(node.r0(), null, null, new k1.e_2(node, element, null, 0), 3);
+                                            BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1.e_2(node, element, null, 0));
                                         }
                                         // Moves the next slot's control byte into the low eight
                                         // bits.

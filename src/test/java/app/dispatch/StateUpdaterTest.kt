@@ -141,7 +141,7 @@ class StateUpdaterTest {
 
     @Test
     fun httpClientTimeoutsInMillisWithMaxAsNone() {
-        val client = run(cg.d_2(cg.a_2()), 3, eg.q0_2(HttpTimeoutConfig(null, 5000L, Long.MAX_VALUE))) as rj.s_2
+        val client = run(cg.d_2(cg.a_2()), 3, HttpTimeoutConfig(null, 5000L, Long.MAX_VALUE)) as rj.s_2
         assertEquals(listOf(5000, 0, 0), listOf(client.v, client.w, client.x))
     }
 
@@ -163,7 +163,7 @@ class StateUpdaterTest {
         run(holder, 11, callback)
         assertTrue(callback in holder.b.c)
         val channel = ByteChannel()
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { run(io.ktor.utils.io.m_2(channel), 21, it) } }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { run(channel, 21, it) } }
         assertTrue(channel.isClosedForWrite)
     }
 }
