@@ -16,7 +16,7 @@ object u6_2 {
     }
 
     private fun steps(block: yh.c_2<Any?, Any?>): DateTimeFormatBuilder.() -> Unit {
-        val sub = FormatBuilder(b9.n_2(3))
+        val sub = FormatBuilder(b9.AppendableFormatStructure(3))
         block.invoke(sub)
         return r2.x2_2.c(sub)
     }

@@ -1,6 +1,6 @@
 package app.provider;
 
-import b9.n_2;
+import b9.AppendableFormatStructure;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
@@ -121,7 +121,7 @@ public final class ProviderFactory implements yh.a_2 {
          return ZoneOffset.UTC;
       case 23:
          {
-            xi.w_2 builder = new xi.w_2(new n_2(3), 0);
+            xi.w_2 builder = new xi.w_2(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             // These are the same steps as case 24, with '-' placed between the three parts.
             u6_2.c(builder, '-');
@@ -132,7 +132,7 @@ public final class ProviderFactory implements yh.a_2 {
          }
       case 24:
          {
-            xi.w_2 builder = new xi.w_2(new n_2(3), 0);
+            xi.w_2 builder = new xi.w_2(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             l_2.g(builder);
             x2_2.k(builder);
@@ -140,11 +140,11 @@ public final class ProviderFactory implements yh.a_2 {
          }
       case 25:
          {
-            z_2 builder = new z_2(new n_2(3));
+            z_2 builder = new z_2(new AppendableFormatStructure(3));
             xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
             k_2.e("format", dateFormat);
             boolean isDateFormat = dateFormat instanceof x_2;
-            n_2 actualBuilder = builder.a;
+            AppendableFormatStructure actualBuilder = builder.a;
             // Only an x_2 format has its a added to the builder. Any other non-null format passes
             // the check and adds nothing.
             if(isDateFormat) {
@@ -159,32 +159,32 @@ public final class ProviderFactory implements yh.a_2 {
          }
       case 26:
          {
-            c0_2 builder = new c0_2(new n_2(3));
+            c0_2 builder = new c0_2(new AppendableFormatStructure(3));
             // The same ZERO padding is used for the fields on both sides of ':'.
             kotlinx.datetime.format.Padding padding = kotlinx.datetime.format.Padding.ZERO;
             k_2.e("padding", padding);
-            builder.l(new zi.c_2(new q_2(padding)));
+            builder.l(new zi.BasicFormatStructure(new q_2(padding)));
             u6_2.c(builder, ':');
             k_2.e("padding", padding);
-            builder.l(new zi.c_2(new f0_2(padding)));
+            builder.l(new zi.BasicFormatStructure(new f0_2(padding)));
             u6_2.a(builder, new yh.c_2[]{new y0_2(11)}, new y0_2(12));
             return new d0_2(x2_2.c(builder));
          }
       case 27:
          {
-            x0_2 builder = new x0_2(new n_2(3));
+            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
             u6_2.a(builder, new yh.c_2[]{new y0_2(19)}, new y0_2(20));
             return new xi.y0_2(x2_2.c(builder));
          }
       case 28:
          {
-            x0_2 builder = new x0_2(new n_2(3));
+            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
             u6_2.a(builder, new yh.c_2[]{new y0_2(21)}, new y0_2(22));
             return new xi.y0_2(x2_2.c(builder));
          }
       default:
          {
-            x0_2 builder = new x0_2(new n_2(3));
+            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
             l_2.h(builder);
             l_2.i(builder);
             return new xi.y0_2(x2_2.c(builder));

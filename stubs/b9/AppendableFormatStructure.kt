@@ -1,9 +1,9 @@
-// Stand-in for kotlinx-datetime's AppendableFormatStructure (short name b9.n_2): the steps of a format being built, each a call on the real format DSL.
+// Stand-in for kotlinx-datetime's AppendableFormatStructure: the steps of a format being built, each a call on the real format DSL.
 package b9
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
 
-class n_2(mask: Int) {
+class AppendableFormatStructure(mask: Int) {
     @JvmField
     val steps = ArrayList<(DateTimeFormatBuilder) -> Unit>()
 
