@@ -33,16 +33,16 @@ import xe.f;
 import xe.g_2;
 import xe.h_2;
 
-import xi.a0_2;
-import xi.c0_2;
-import xi.d0_2;
-import xi.f0_2;
+import xi.LocalDateTimeFormat;
+import xi.LocalTimeFormatBuilder;
+import xi.LocalTimeFormat;
+import xi.MinuteDirective;
 import xi.l_2;
-import xi.q_2;
-import xi.x0_2;
-import xi.x_2;
-import xi.y_2;
-import xi.z_2;
+import xi.HourDirective;
+import xi.UtcOffsetFormatBuilder;
+import xi.LocalDateFormat;
+import xi.IsoDateFormat;
+import xi.LocalDateTimeFormatBuilder;
 
 import zh.k_2;
 
@@ -121,73 +121,73 @@ public final class ProviderFactory implements yh.a_2 {
          return ZoneOffset.UTC;
       case 23:
          {
-            xi.w_2 builder = new xi.w_2(new AppendableFormatStructure(3), 0);
+            xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             // These are the same steps as case 24, with '-' placed between the three parts.
             u6_2.c(builder, '-');
             l_2.g(builder);
             u6_2.c(builder, '-');
             x2_2.k(builder);
-            return new x_2(x2_2.c(builder));
+            return new LocalDateFormat(x2_2.c(builder));
          }
       case 24:
          {
-            xi.w_2 builder = new xi.w_2(new AppendableFormatStructure(3), 0);
+            xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             l_2.g(builder);
             x2_2.k(builder);
-            return new x_2(x2_2.c(builder));
+            return new LocalDateFormat(x2_2.c(builder));
          }
       case 25:
          {
-            z_2 builder = new z_2(new AppendableFormatStructure(3));
-            xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
+            LocalDateTimeFormatBuilder builder = new LocalDateTimeFormatBuilder(new AppendableFormatStructure(3));
+            xi.AbstractDateTimeFormat dateFormat = (xi.AbstractDateTimeFormat) IsoDateFormat.ISO_DATE.getValue();
             k_2.e("format", dateFormat);
-            boolean isDateFormat = dateFormat instanceof x_2;
+            boolean isDateFormat = dateFormat instanceof LocalDateFormat;
             AppendableFormatStructure actualBuilder = builder.a;
-            // Only an x_2 format has its a added to the builder. Any other non-null format passes
+            // Only a LocalDateFormat has its a added to the builder. Any other non-null format passes
             // the check and adds nothing.
             if(isDateFormat) {
-               actualBuilder.b(((x_2) dateFormat).a);
+               actualBuilder.b(((LocalDateFormat) dateFormat).a);
             }
 
             u6_2.a(builder, new yh.c_2[]{new y0_2(9)}, new y0_2(10));
-            d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
+            LocalTimeFormat timeFormat = (LocalTimeFormat) xi.IsoTimeFormat.ISO_TIME.getValue();
             k_2.e("format", timeFormat);
             actualBuilder.b(timeFormat.a);
-            return new a0_2(x2_2.c(builder));
+            return new LocalDateTimeFormat(x2_2.c(builder));
          }
       case 26:
          {
-            c0_2 builder = new c0_2(new AppendableFormatStructure(3));
+            LocalTimeFormatBuilder builder = new LocalTimeFormatBuilder(new AppendableFormatStructure(3));
             // The same ZERO padding is used for the fields on both sides of ':'.
             kotlinx.datetime.format.Padding padding = kotlinx.datetime.format.Padding.ZERO;
             k_2.e("padding", padding);
-            builder.l(new zi.BasicFormatStructure(new q_2(padding)));
+            builder.addFormatStructureForTime(new zi.BasicFormatStructure(new HourDirective(padding)));
             u6_2.c(builder, ':');
             k_2.e("padding", padding);
-            builder.l(new zi.BasicFormatStructure(new f0_2(padding)));
+            builder.addFormatStructureForTime(new zi.BasicFormatStructure(new MinuteDirective(padding)));
             u6_2.a(builder, new yh.c_2[]{new y0_2(11)}, new y0_2(12));
-            return new d0_2(x2_2.c(builder));
+            return new LocalTimeFormat(x2_2.c(builder));
          }
       case 27:
          {
-            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
+            UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
             u6_2.a(builder, new yh.c_2[]{new y0_2(19)}, new y0_2(20));
-            return new xi.y0_2(x2_2.c(builder));
+            return new xi.UtcOffsetFormat(x2_2.c(builder));
          }
       case 28:
          {
-            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
+            UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
             u6_2.a(builder, new yh.c_2[]{new y0_2(21)}, new y0_2(22));
-            return new xi.y0_2(x2_2.c(builder));
+            return new xi.UtcOffsetFormat(x2_2.c(builder));
          }
       default:
          {
-            x0_2 builder = new x0_2(new AppendableFormatStructure(3));
+            UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
             l_2.h(builder);
             l_2.i(builder);
-            return new xi.y0_2(x2_2.c(builder));
+            return new xi.UtcOffsetFormat(x2_2.c(builder));
          }
       }
    }
