@@ -8,18 +8,18 @@ import d7.w_2;
 
 import dc.yh_2;
 
-import ec.u6_2;
+import ec.DateTimeFormatBuilderKt;
 
 import lj.c1_2;
 import lj.q1_2;
 
-import r2.x2_2;
+import r2.FormatBuilderDefaults;
 
 import rj.s_2;
 
 import v2.j0_2;
 import v2.r_2;
-import v2.y0_2;
+import v2.IsoFormatLambda;
 
 import vf.d_2;
 
@@ -124,19 +124,19 @@ public final class ProviderFactory implements yh.a_2 {
             xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             // These are the same steps as case 24, with '-' placed between the three parts.
-            u6_2.c(builder, '-');
+            DateTimeFormatBuilderKt.appendChar(builder, '-');
             l_2.g(builder);
-            u6_2.c(builder, '-');
-            x2_2.k(builder);
-            return new LocalDateFormat(x2_2.c(builder));
+            DateTimeFormatBuilderKt.appendChar(builder, '-');
+            FormatBuilderDefaults.dayOfMonth(builder);
+            return new LocalDateFormat(FormatBuilderDefaults.build(builder));
          }
       case 24:
          {
             xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
             l_2.k(builder);
             l_2.g(builder);
-            x2_2.k(builder);
-            return new LocalDateFormat(x2_2.c(builder));
+            FormatBuilderDefaults.dayOfMonth(builder);
+            return new LocalDateFormat(FormatBuilderDefaults.build(builder));
          }
       case 25:
          {
@@ -151,11 +151,11 @@ public final class ProviderFactory implements yh.a_2 {
                actualBuilder.b(((LocalDateFormat) dateFormat).a);
             }
 
-            u6_2.a(builder, new yh.c_2[]{new y0_2(9)}, new y0_2(10));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(9)}, new IsoFormatLambda(10));
             LocalTimeFormat timeFormat = (LocalTimeFormat) xi.IsoTimeFormat.ISO_TIME.getValue();
             k_2.e("format", timeFormat);
             actualBuilder.b(timeFormat.a);
-            return new LocalDateTimeFormat(x2_2.c(builder));
+            return new LocalDateTimeFormat(FormatBuilderDefaults.build(builder));
          }
       case 26:
          {
@@ -164,30 +164,30 @@ public final class ProviderFactory implements yh.a_2 {
             kotlinx.datetime.format.Padding padding = kotlinx.datetime.format.Padding.ZERO;
             k_2.e("padding", padding);
             builder.addFormatStructureForTime(new zi.BasicFormatStructure(new HourDirective(padding)));
-            u6_2.c(builder, ':');
+            DateTimeFormatBuilderKt.appendChar(builder, ':');
             k_2.e("padding", padding);
             builder.addFormatStructureForTime(new zi.BasicFormatStructure(new MinuteDirective(padding)));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(11)}, new y0_2(12));
-            return new LocalTimeFormat(x2_2.c(builder));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(11)}, new IsoFormatLambda(12));
+            return new LocalTimeFormat(FormatBuilderDefaults.build(builder));
          }
       case 27:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(19)}, new y0_2(20));
-            return new xi.UtcOffsetFormat(x2_2.c(builder));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(19)}, new IsoFormatLambda(20));
+            return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       case 28:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(21)}, new y0_2(22));
-            return new xi.UtcOffsetFormat(x2_2.c(builder));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(21)}, new IsoFormatLambda(22));
+            return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       default:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
             l_2.h(builder);
             l_2.i(builder);
-            return new xi.UtcOffsetFormat(x2_2.c(builder));
+            return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       }
    }

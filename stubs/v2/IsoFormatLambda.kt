@@ -1,4 +1,4 @@
-// Stand-in for the lambdas that kotlinx-datetime's ISO formats pass to alternativeParsing (short name v2.y0_2), chosen by index.
+// Stand-in for the lambdas that kotlinx-datetime's ISO formats pass to alternativeParsing, chosen by index.
 package v2
 
 import kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
@@ -7,7 +7,7 @@ import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 import xi.FormatBuilder
 
-class y0_2(private val index: Int) : yh.c_2<Any?, Any?> {
+class IsoFormatLambda(private val index: Int) : yh.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val steps = (p1 as FormatBuilder).a
         when (index) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's format builder helpers (short name ec.u6_2): c is char, a is alternativeParsing.
+// Stand-in for kotlinx-datetime's format builder helpers in DateTimeFormatBuilderKt: appendChar is char (a Java keyword, so renamed), alternativeParsing is alternativeParsing.
 package ec
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -6,10 +6,10 @@ import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 import xi.FormatBuilder
 
-object u6_2 {
-    @JvmStatic fun c(b: FormatBuilder, ch: Char) = b.a.b { it.char(ch) }
+object DateTimeFormatBuilderKt {
+    @JvmStatic fun appendChar(b: FormatBuilder, ch: Char) = b.a.b { it.char(ch) }
 
-    @JvmStatic fun a(b: FormatBuilder, others: Array<yh.c_2<Any?, Any?>>, main: yh.c_2<Any?, Any?>) {
+    @JvmStatic fun alternativeParsing(b: FormatBuilder, others: Array<yh.c_2<Any?, Any?>>, main: yh.c_2<Any?, Any?>) {
         val alternatives = others.map { steps(it) }.toTypedArray()
         val primary = steps(main)
         b.a.b { it.alternativeParsing(*alternatives, primaryFormat = primary) }
@@ -18,6 +18,6 @@ object u6_2 {
     private fun steps(block: yh.c_2<Any?, Any?>): DateTimeFormatBuilder.() -> Unit {
         val sub = FormatBuilder(b9.AppendableFormatStructure(3))
         block.invoke(sub)
-        return r2.x2_2.c(sub)
+        return r2.FormatBuilderDefaults.build(sub)
     }
 }
