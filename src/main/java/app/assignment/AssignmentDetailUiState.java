@@ -14,7 +14,7 @@ import r2.x2_2;
 
 import tt.StatusFilter;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentDetailUiState {
 
@@ -39,10 +39,10 @@ public final class AssignmentDetailUiState {
     public final String personGuid;
 
     public AssignmentDetailUiState(XApiStatement xApiStatement, yh.c_2 learningUnitInfoFlow, List assignmentProgressRow, Map statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid) {
-        k_2.e("assignmentProgressRow", assignmentProgressRow);
-        k_2.e("statusCounts", statusCounts);
-        k_2.e("filteredProgressRow", filteredProgressRow);
-        k_2.e("selectedStatusFilter", selectedStatusFilter);
+        Intrinsics.checkNotNullParameter(assignmentProgressRow, "assignmentProgressRow");
+        Intrinsics.checkNotNullParameter(statusCounts, "statusCounts");
+        Intrinsics.checkNotNullParameter(filteredProgressRow, "filteredProgressRow");
+        Intrinsics.checkNotNullParameter(selectedStatusFilter, "selectedStatusFilter");
         this.xApiStatement = xApiStatement;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
         this.assignmentProgressRow = assignmentProgressRow;
@@ -73,11 +73,11 @@ public final class AssignmentDetailUiState {
         // Makes a null source throw even when mask is 0 and no line above read from it.
         source.getClass();
         // xApiStatement goes through this check here, although the constructor does not check it.
-        k_2.e("xApiStatement", statement);
-        k_2.e("assignmentProgressRow", progressRows);
-        k_2.e("statusCounts", counts);
-        k_2.e("filteredProgressRow", filteredRows);
-        k_2.e("selectedStatusFilter", filter);
+        Intrinsics.checkNotNullParameter(statement, "xApiStatement");
+        Intrinsics.checkNotNullParameter(progressRows, "assignmentProgressRow");
+        Intrinsics.checkNotNullParameter(counts, "statusCounts");
+        Intrinsics.checkNotNullParameter(filteredRows, "filteredProgressRow");
+        Intrinsics.checkNotNullParameter(filter, "selectedStatusFilter");
         return new AssignmentDetailUiState(statement, flow, progressRows, counts, filteredRows, filter, fullscreen, student, name, guid);
     }
 
@@ -87,7 +87,7 @@ public final class AssignmentDetailUiState {
     }
 
     /**
-     * selectedStatusFilter is compared by identity and every other field through k_2.a. A new
+     * selectedStatusFilter is compared by identity and every other field through Intrinsics.areEqual. A new
      * field must be added here and to hashCode together.
      */
     public final boolean equals(Object obj) {
@@ -98,7 +98,7 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
-        if (!k_2.a(this.xApiStatement, assignmentDetailUiState.xApiStatement) || !k_2.a(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow) || !k_2.a(this.assignmentProgressRow, assignmentDetailUiState.assignmentProgressRow) || !k_2.a(this.statusCounts, assignmentDetailUiState.statusCounts) || !k_2.a(this.filteredProgressRow, assignmentDetailUiState.filteredProgressRow) || this.selectedStatusFilter != assignmentDetailUiState.selectedStatusFilter || this.isFullscreen != assignmentDetailUiState.isFullscreen || this.isStudent != assignmentDetailUiState.isStudent || !k_2.a(this.personName, assignmentDetailUiState.personName) || !k_2.a(this.personGuid, assignmentDetailUiState.personGuid)) {
+        if (!Intrinsics.areEqual(this.xApiStatement, assignmentDetailUiState.xApiStatement) || !Intrinsics.areEqual(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow) || !Intrinsics.areEqual(this.assignmentProgressRow, assignmentDetailUiState.assignmentProgressRow) || !Intrinsics.areEqual(this.statusCounts, assignmentDetailUiState.statusCounts) || !Intrinsics.areEqual(this.filteredProgressRow, assignmentDetailUiState.filteredProgressRow) || this.selectedStatusFilter != assignmentDetailUiState.selectedStatusFilter || this.isFullscreen != assignmentDetailUiState.isFullscreen || this.isStudent != assignmentDetailUiState.isStudent || !Intrinsics.areEqual(this.personName, assignmentDetailUiState.personName) || !Intrinsics.areEqual(this.personGuid, assignmentDetailUiState.personGuid)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only statements for which isAssignment holds, in their original order. An empty result
@@ -24,7 +24,7 @@ public final class CompletedResultFilter implements yh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         StatementResult result = (StatementResult) obj;
-        k_2.e("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         Iterable iterable = result.statements;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();

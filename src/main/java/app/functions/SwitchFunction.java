@@ -39,7 +39,7 @@ import ng.h0_2;
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed at construction, so one instance always runs the same branch of invoke; any kind
@@ -61,11 +61,11 @@ public final class SwitchFunction implements yh.c_2 {
         switch (selected) {
             case 0:
                 jg.c_2 receiver = (jg.c_2) obj;
-                k_2.e("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
             case 1:
                 h0_2 input = (h0_2) obj;
-                k_2.e("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 ir.LoadingState loadingState = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState);
             // Returns null when the statement carries no data, otherwise the converted assignment.
@@ -94,7 +94,7 @@ public final class SwitchFunction implements yh.c_2 {
                 return unit;
             case 5:
                 h0_2 input2 = (h0_2) obj;
-                k_2.e("it", input2);
+                Intrinsics.checkNotNullParameter(input2, "it");
                 ir.LoadingState loadingState2 = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState2);
             case 6:
@@ -117,7 +117,7 @@ public final class SwitchFunction implements yh.c_2 {
                 throw new IllegalStateException("Assignment not found");
             case 7:
                 fg.b_2 builder = (fg.b_2) obj;
-                k_2.e("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 gg.b_2 config = (gg.b_2) builder.b;
                 ArrayList arrayList = config.b;
                 Set set = config.a;
@@ -130,17 +130,17 @@ public final class SwitchFunction implements yh.c_2 {
                 return unit;
             case 8:
                 gg.a_2 item = (gg.a_2) obj;
-                k_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a.toString();
             case 9:
                 h0_2 input3 = (h0_2) obj;
-                k_2.e("it", input3);
+                Intrinsics.checkNotNullParameter(input3, "it");
                 return qi.h_2.X;
             case 10:
                 return obj == null;
             case 11:
                 kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
-                k_2.e("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 // hj.d_2 is used only when wg_2.e finds nothing and c1_2.h accepts the type;
                 // otherwise the result is null. Case 12 repeats this lookup, so keep the two in
                 // step.
@@ -151,7 +151,7 @@ public final class SwitchFunction implements yh.c_2 {
                 return serializer;
             case 12:
                 kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
-                k_2.e("it", type2);
+                Intrinsics.checkNotNullParameter(type2, "it");
                 hj.a_2 serializer2 = wg_2.e(type2);
                 if (serializer2 == null) {
                     serializer2 = c1_2.h(type2) ? new hj.d_2(type2) : null;
@@ -162,11 +162,11 @@ public final class SwitchFunction implements yh.c_2 {
                 return null;
             case 13:
                 kp.FieldEntry entry = (kp.FieldEntry) obj;
-                k_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.type == kp.FieldType.NAME;
             case 14:
                 kp.FieldEntry entry2 = (kp.FieldEntry) obj;
-                k_2.e("it", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 return entry2.type == kp.FieldType.DESCRIPTION;
             case 15:
                 i value = (i) obj;

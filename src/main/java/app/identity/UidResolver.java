@@ -1,6 +1,6 @@
 package app.identity;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wr.UidStore;
 
@@ -16,7 +16,7 @@ public final class UidResolver {
      * Delegates to the store and passes the uid string through unchanged.
      */
     public final long lookupUid(String str) {
-        k_2.e("uid", str);
+        Intrinsics.checkNotNullParameter(str, "uid");
         return this.store.getUid(str);
     }
 }

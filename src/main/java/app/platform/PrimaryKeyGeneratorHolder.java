@@ -6,7 +6,7 @@ import lr.PrimaryKeyGenerator;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryKeyGeneratorHolder {
 
@@ -34,7 +34,7 @@ public final class PrimaryKeyGeneratorHolder {
             return false;
         }
         PrimaryKeyGeneratorHolder primaryKeyGeneratorHolder = (PrimaryKeyGeneratorHolder) obj;
-        return k_2.a(this.primaryKeyGenerator, primaryKeyGeneratorHolder.primaryKeyGenerator);
+        return Intrinsics.areEqual(this.primaryKeyGenerator, primaryKeyGeneratorHolder.primaryKeyGenerator);
     }
 
     public final int hashCode() {

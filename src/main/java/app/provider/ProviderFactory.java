@@ -44,7 +44,7 @@ import xi.x_2;
 import xi.y_2;
 import xi.z_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared provider whose produced value is chosen by {@link #kind}.
@@ -142,7 +142,7 @@ public final class ProviderFactory implements yh.a_2 {
          {
             z_2 builder = new z_2(new n_2(3));
             xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
-            k_2.e("format", dateFormat);
+            Intrinsics.checkNotNullParameter(dateFormat, "format");
             boolean isDateFormat = dateFormat instanceof x_2;
             n_2 actualBuilder = builder.a;
             // Only an x_2 format has its a added to the builder. Any other non-null format passes
@@ -153,7 +153,7 @@ public final class ProviderFactory implements yh.a_2 {
 
             u6_2.a(builder, new yh.c_2[]{new y0_2(9)}, new y0_2(10));
             d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
-            k_2.e("format", timeFormat);
+            Intrinsics.checkNotNullParameter(timeFormat, "format");
             actualBuilder.b(timeFormat.a);
             return new a0_2(x2_2.c(builder));
          }
@@ -162,10 +162,10 @@ public final class ProviderFactory implements yh.a_2 {
             c0_2 builder = new c0_2(new n_2(3));
             // The same ZERO padding is used for the fields on both sides of ':'.
             xi.n0_2 padding = xi.n0_2.ZERO;
-            k_2.e("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             builder.l(new zi.c_2(new q_2(padding)));
             u6_2.c(builder, ':');
-            k_2.e("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             builder.l(new zi.c_2(new f0_2(padding)));
             u6_2.a(builder, new yh.c_2[]{new y0_2(11)}, new y0_2(12));
             return new d0_2(x2_2.c(builder));

@@ -56,7 +56,7 @@ public final class XapiAttachment {
     }
 
     /**
-     * Length is compared by value and every other field with zh.k_2.a.
+     * Length is compared by value and every other field with Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -67,7 +67,7 @@ public final class XapiAttachment {
             return false;
         }
         XapiAttachment xapiAttachment = (XapiAttachment) obj;
-        if (zh.k_2.a(this.usageType, xapiAttachment.usageType) && zh.k_2.a(this.display, xapiAttachment.display) && zh.k_2.a(this.description, xapiAttachment.description) && zh.k_2.a(this.contentType, xapiAttachment.contentType) && this.length == xapiAttachment.length && zh.k_2.a(this.sha2, xapiAttachment.sha2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.usageType, xapiAttachment.usageType) && kotlin.jvm.internal.Intrinsics.areEqual(this.display, xapiAttachment.display) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, xapiAttachment.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentType, xapiAttachment.contentType) && this.length == xapiAttachment.length && kotlin.jvm.internal.Intrinsics.areEqual(this.sha2, xapiAttachment.sha2)) {
             return true;
         }
         return false;

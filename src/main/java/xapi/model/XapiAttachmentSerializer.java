@@ -43,7 +43,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         XapiAttachment value = (XapiAttachment) obj;
-        zh.k_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // In this method str holds sha2 and str3 holds usageType, which is the reverse of the
         // local names used in e.
         String str = value.sha2;

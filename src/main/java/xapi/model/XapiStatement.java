@@ -69,10 +69,10 @@ public final class XapiStatement implements XapiObject {
         List attachments = xapiStatement.attachments;
         XapiObjectType objectType = xapiStatement.objectType;
         xapiStatement.getClass();
-        // Actor, verb and object go through zh.k_2.e before the constructor is called.
-        zh.k_2.e("actor", actor);
-        zh.k_2.e("verb", verb);
-        zh.k_2.e("object", object);
+        // Actor, verb and object go through Intrinsics.checkNotNullParameter before the constructor is called.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actor, "actor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verb, "verb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "object");
         return new XapiStatement(id, actor, verb, object, result, context, timestamp, stored, authority, version, attachments, objectType);
     }
 
@@ -154,7 +154,7 @@ public final class XapiStatement implements XapiObject {
         }
         if (obj instanceof XapiStatement) {
             XapiStatement xapiStatement = (XapiStatement) obj;
-            if (zh.k_2.a(this.id, xapiStatement.id) && zh.k_2.a(this.actor, xapiStatement.actor) && zh.k_2.a(this.verb, xapiStatement.verb) && zh.k_2.a(this.object, xapiStatement.object) && zh.k_2.a(this.result, xapiStatement.result) && zh.k_2.a(this.context, xapiStatement.context) && zh.k_2.a(this.timestamp, xapiStatement.timestamp) && zh.k_2.a(this.stored, xapiStatement.stored) && zh.k_2.a(this.authority, xapiStatement.authority) && zh.k_2.a(this.version, xapiStatement.version) && zh.k_2.a(this.attachments, xapiStatement.attachments) && this.objectType == xapiStatement.objectType) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, xapiStatement.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.actor, xapiStatement.actor) && kotlin.jvm.internal.Intrinsics.areEqual(this.verb, xapiStatement.verb) && kotlin.jvm.internal.Intrinsics.areEqual(this.object, xapiStatement.object) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, xapiStatement.result) && kotlin.jvm.internal.Intrinsics.areEqual(this.context, xapiStatement.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, xapiStatement.timestamp) && kotlin.jvm.internal.Intrinsics.areEqual(this.stored, xapiStatement.stored) && kotlin.jvm.internal.Intrinsics.areEqual(this.authority, xapiStatement.authority) && kotlin.jvm.internal.Intrinsics.areEqual(this.version, xapiStatement.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.attachments, xapiStatement.attachments) && this.objectType == xapiStatement.objectType) {
                 return true;
             }
         }
@@ -196,11 +196,11 @@ public final class XapiStatement implements XapiObject {
     }
 
     /**
-     * Stores every argument as given with no mask. Only object goes through zh.k_2.e, so actor and
+     * Stores every argument as given with no mask. Only object goes through Intrinsics.checkNotNullParameter, so actor and
      * verb are not checked here.
      */
     public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
-        zh.k_2.e("object", xapiObject);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xapiObject, "object");
         this.id = id;
         this.actor = actor;
         this.verb = verb;

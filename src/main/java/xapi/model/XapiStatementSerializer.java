@@ -59,7 +59,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
-        zh.k_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         li.b_2 id = value.id;
         jj.g_2 serialDescriptor = descriptor;
         kj.b_2 output = encoder.a(serialDescriptor);
