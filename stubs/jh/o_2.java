@@ -4,7 +4,7 @@ package jh;
 import kotlin.Lazy;
 import lazyvalue.LazyValue;
 
-public final class o_2<T> implements g_2<T>, LazyValue<T> {
+public final class o_2<T> implements Lazy<T>, LazyValue<T> {
     private final Lazy<T> lazy;
 
     public o_2(Lazy<T> lazy) {

@@ -10,7 +10,7 @@ import ir.XApiStatement;
 
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import xapi.model.XapiStatement;
 
@@ -38,7 +38,7 @@ public final class AssignmentStateUpdater implements j_2 {
 
     @Override
     public final Object n(Object obj, nh.c_2 continuation) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 XApiStatement xApiStatement = (XApiStatement) obj;

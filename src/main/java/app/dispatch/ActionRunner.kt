@@ -31,7 +31,7 @@ import ii.n_2
 
 import io.github.aakira.napier.Napier
 
-import jh.z_2
+import kotlin.Unit
 
 import ni.d0_2
 
@@ -107,7 +107,7 @@ class ActionRunner(
      */
     override fun a(): Any? {
         val target = Y
-        val unit = z_2.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 val viewModel = target as SchoolListViewModel

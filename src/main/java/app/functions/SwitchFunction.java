@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import lj.c1_2;
 
@@ -56,7 +56,7 @@ public final class SwitchFunction implements yh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int selected = this.kind;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate function body sharing this class
         switch (selected) {
             case 0:
@@ -176,7 +176,7 @@ public final class SwitchFunction implements yh.c_2 {
                 // h0 is read before and after the call because the call may change it; nothing
                 // below runs if it is unchanged.
                 long before = state.h0;
-                ((w_2) ((jh.g_2) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
+                ((w_2) ((kotlin.Lazy) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
                 long after = state.h0;
                 if (before != after) {
                     v0_2 seek = state.p0;

@@ -9,7 +9,7 @@ import java.util.Map;
 @hj.g_2
 public final class XapiAttachment {
     public static final XapiAttachmentCompanion Companion = new XapiAttachmentCompanion();
-    public static final jh.g_2[] lazySerializers = {null, ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(13)), ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(14)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(13)), ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(14)), null, null, null};
     public final String usageType;
     public final Map display;
     public final Map description;

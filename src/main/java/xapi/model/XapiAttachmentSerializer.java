@@ -33,7 +33,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] loopFixSerializerArray = XapiAttachment.lazySerializers;
+        kotlin.Lazy[] loopFixSerializerArray = XapiAttachment.lazySerializers;
         q1_2 serializerI = q1_2.a;
         // Length uses lj.q0_2.a directly because it is a primitive long and never null. Display
         // and description take their serializers from lazySerializers[1] and [2].
@@ -55,7 +55,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         String str3 = value.usageType;
         jj.g_2 serialDescriptor = descriptor;
         kj.b_2 output = encoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
+        kotlin.Lazy[] lazySerializers = XapiAttachment.lazySerializers;
         if (output.D(serialDescriptor) || str3 != null) {
             output.r(serialDescriptor, 0, q1_2.a, str3);
         }
@@ -92,7 +92,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     public final Object e(kj.c_2 decoder) {
         jj.g_2 serialDescriptor = descriptor;
         kj.a_2 input = decoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
+        kotlin.Lazy[] lazySerializers = XapiAttachment.lazySerializers;
         String str = null;
         boolean running = true;
         int mask = 0;

@@ -13,7 +13,7 @@ public final class XapiStatement implements XapiObject {
      * Slots line up with descriptor indices. Only slot 10 (attachments) holds a lazily created
      * serializer, and the other slots are null and must not be read.
      */
-    public static final jh.g_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(18)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(18)), null};
     public final li.b_2 id;
     public final XapiActor actor;
     public final XapiVerb verb;

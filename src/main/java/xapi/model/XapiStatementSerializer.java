@@ -44,7 +44,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] loopFixSerializerArray = XapiStatement.lazySerializers;
+        kotlin.Lazy[] loopFixSerializerArray = XapiStatement.lazySerializers;
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
         // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
@@ -63,7 +63,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         li.b_2 id = value.id;
         jj.g_2 serialDescriptor = descriptor;
         kj.b_2 output = encoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
+        kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
         if (output.D(serialDescriptor) || id != null) {
             output.r(serialDescriptor, 0, f2_2.a, id);
         }
@@ -126,7 +126,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
         jj.g_2 serialDescriptor = descriptor;
         kj.a_2 input = decoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
+        kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
         li.b_2 id = null;
         XapiActor actor = null;
         XapiVerb verb = null;
