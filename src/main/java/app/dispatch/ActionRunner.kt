@@ -27,7 +27,6 @@ import display.ViewMode
 
 import execution.SafeLaunch
 
-import ii.n_2
 
 import io.github.aakira.napier.Napier
 
@@ -150,12 +149,12 @@ class ActionRunner(
                 // concurrent change is rebuilt from the newer value instead of being overwritten.
                 do {
                     val current = uiState.value
-                    val error: StatusItemImpl? = if (n_2.K(code)) StatusItemImpl(StringResources3.requiredField()) else null
+                    val error: StatusItemImpl? = if (code.isBlank()) StatusItemImpl(StringResources3.requiredField()) else null
                 } while (!uiState.k(current, SignInUiState.copy(current, error, null, 5)))
 
-                // Uses the same n_2.K test as the error above, so the launch happens only when no
+                // Uses the same isBlank test as the error above, so the launch happens only when no
                 // error was set.
-                if (!n_2.K(code)) SafeLaunch.run(viewModel, SignInFailure(19, viewModel), CodeSignInJob(viewModel, code, null, 5), 1)
+                if (!code.isBlank()) SafeLaunch.run(viewModel, SignInFailure(19, viewModel), CodeSignInJob(viewModel, code, null, 5), 1)
                 unit
             }
             5 -> {
@@ -236,9 +235,9 @@ class ActionRunner(
             16 -> {
                 val viewModel = target as AddUserViewModel
                 val code = viewModel.uiState.value.code
-                // When the n_2.K test holds, only the error status is set and nothing is launched.
+                // When the isBlank test holds, only the error status is set and nothing is launched.
                 // The launch branch receives the code read before this check.
-                if (n_2.K(code)) {
+                if (code.isBlank()) {
                     val uiState = viewModel._uiState
                     do {
                         val current = uiState.value
@@ -272,7 +271,7 @@ class ActionRunner(
                     val courseRequired = StatusItems.of(StringResources3.requiredField())
                     val courseId = if (statement != null) StatementFields.courseId(statement) else null
                     // A prompt is shown only while the course or module of the selection is missing
-                    val existingCourseSelectionPrompt = if (courseId != null && !n_2.K(courseId)) null else courseRequired
+                    val existingCourseSelectionPrompt = if (courseId != null && !courseId.isBlank()) null else courseRequired
                     val moduleRequired = StatusItems.of(StringResources3.requiredField())
                     val moduleId = if (statement != null) StatementFields.moduleId(statement) else null
                     // A null or zero-length module id both count as missing.

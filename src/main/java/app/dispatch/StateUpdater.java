@@ -314,9 +314,9 @@ public final class StateUpdater extends i implements yh.c_2 {
                     current = uiState.getValue();
                     state = (search.SearchUiState) current;
                     filter = SearchFilter.copy(state.filter, query, null, null, 6);
-                    // The placeholder status is set only when ii.n_2.K(query) holds; otherwise
+                    // The placeholder status is set only when StringsKt.isBlank(query) holds; otherwise
                     // null is passed.
-                    if (!ii.n_2.K(query)) {
+                    if (!kotlin.text.StringsKt.isBlank(query)) {
                         clearSearchStatus = null;
                     } else {
                         clearSearchStatus = new StatusItemImpl(StringResources3.getPlaceholderText());

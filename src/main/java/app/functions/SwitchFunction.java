@@ -183,13 +183,13 @@ public final class SwitchFunction implements yh.c_2 {
                     if (seek != null) {
                         // A seek whose a lies beyond the new h0 is dropped through B(). Otherwise
                         // g moves to the new h0 and, without b, h is rescaled: e.a(0)=0.25 and
-                        // h0=1000 pass 750.0 to bi.a_2.d.
+                        // h0=1000 pass 750.0 to MathKt.roundToLong.
                         if (seek.a > after) {
                             state.B();
                         } else {
                             seek.g = after;
                             if (seek.b == null) {
-                                seek.h = bi.a_2.d((1.0d - seek.e.a(0)) * state.h0);
+                                seek.h = kotlin.math.MathKt.roundToLong((1.0d - seek.e.a(0)) * state.h0);
                             }
                         }
                     } else if (after != 0) {

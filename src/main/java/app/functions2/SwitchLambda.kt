@@ -15,8 +15,6 @@ import entity.SchoolDirectoryEntity
 import h1.l0_2
 import history.HistoryEntry
 import items.ListItem
-import kh.m_2
-import kh.r_2
 import kr.p_2
 import mj.n_2
 import n7.e0_2
@@ -53,7 +51,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             val log = prev.history
             prev.copy(
                 history = log?.copy(
-                    entries = m_2.P(log.entries, HistoryEntry(System.currentTimeMillis(), "", r_2.X))
+                    entries = log.entries + HistoryEntry(System.currentTimeMillis(), "", emptyList<Nothing>())
                 )
             )
         }

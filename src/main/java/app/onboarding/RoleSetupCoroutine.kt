@@ -3,8 +3,6 @@ package app.onboarding
 import account.Membership
 import account.SchoolOption
 import account.UserRole
-import ec.f0_2
-import kh.m_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -30,12 +28,12 @@ class RoleSetupCoroutine(
                 val result = owner.account.profile.first() ?: return
                 val details = result.details ?: return
                 val memberships = details.memberships ?: return
-                val firstMembership = m_2.A(memberships) as Membership? ?: return
+                val firstMembership = memberships.firstOrNull() as Membership? ?: return
                 val role = firstMembership.role ?: return
 
                 val optionList = owner.roleResolver.rolesFor(role)
-                // If m_2.C yields null, the role falls back to STUDENT.
-                val selectedRole = m_2.C(optionList) as UserRole? ?: UserRole.STUDENT
+                // If firstOrNull yields null, the role falls back to STUDENT.
+                val selectedRole = optionList.firstOrNull() as UserRole? ?: UserRole.STUDENT
 
                 owner.uiState.update {
                     it.copy(
@@ -52,7 +50,7 @@ class RoleSetupCoroutine(
                 nav.collectLatest { owner.onStartRoute(it) }
             }
             1 -> {
-                val school = f0_2.c(owner.uiState.value.schools) as SchoolOption? ?: return
+                val school = owner.uiState.value.schools.firstOrNull() as SchoolOption? ?: return
                 val code = school.inviteCode() ?: return
                 val opener = owner.linkOpener
                 val url = owner.inviteDirectory().resolve(code).url
@@ -62,7 +60,7 @@ class RoleSetupCoroutine(
             }
             else -> {
                 // This mirrors variant 1 but shares the URL instead of opening it.
-                val school = f0_2.c(owner.uiState.value.schools) as SchoolOption? ?: return
+                val school = owner.uiState.value.schools.firstOrNull() as SchoolOption? ?: return
                 val code = school.inviteCode() ?: return
                 val sharer = owner.linkSharer
                 val url = owner.inviteDirectory().resolve(code).url

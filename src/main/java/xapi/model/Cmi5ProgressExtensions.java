@@ -1,6 +1,6 @@
 package xapi.model;
 
-import ec.v6_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ public abstract class Cmi5ProgressExtensions {
     /**
      * List of all the progress extensions iris
      */
-    public static final List progressExtensionIris = v6_2.i(new String[]{"https://w3id.org/xapi/cmi5/result/extensions/progress", "http://w3id.org/xapi/cmi5/result/extensions/progress"});
+    public static final List progressExtensionIris = CollectionsKt.listOf(new String[]{"https://w3id.org/xapi/cmi5/result/extensions/progress", "http://w3id.org/xapi/cmi5/result/extensions/progress"});
 
 }
