@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface j_2<T> extends FlowCollector<T> {
-    Object n(T value, nh.c_2 continuation);
+    Object n(T value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return n((T) value, nh.c_2.of(continuation));
+        return n((T) value, continuation);
     }
 }

@@ -34,7 +34,7 @@ public final class StatementCollector implements j_2 {
     // ContinuationState is this call's state: when the downstream suspends, its resume re-enters here with
     // that state, and the call ends with the downstream's result.
     @Override
-    public Object n(Object value, nh.c_2 continuation) {
+    public Object n(Object value, kotlin.coroutines.Continuation continuation) {
         ContinuationState state;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationState) continuation;

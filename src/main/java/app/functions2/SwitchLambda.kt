@@ -145,7 +145,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             // For example, ("page", 2) gives "page=2" and ("page", null) gives just "page".
             if (value != null) "$name=$value" else name
         }
-        20 -> (p1 as nh.f) as? ni.w_2
+        20 -> (p1 as kotlin.coroutines.CoroutineContext.Element) as? ni.w_2
         21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
         22 -> {
             p1 as h1.q_2
