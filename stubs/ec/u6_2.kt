@@ -9,13 +9,13 @@ import xi.FormatBuilder
 object u6_2 {
     @JvmStatic fun c(b: FormatBuilder, ch: Char) = b.a.b { it.char(ch) }
 
-    @JvmStatic fun a(b: FormatBuilder, others: Array<yh.c_2<Any?, Any?>>, main: yh.c_2<Any?, Any?>) {
+    @JvmStatic fun a(b: FormatBuilder, others: Array<(Any?) -> Any?>, main: (Any?) -> Any?) {
         val alternatives = others.map { steps(it) }.toTypedArray()
         val primary = steps(main)
         b.a.b { it.alternativeParsing(*alternatives, primaryFormat = primary) }
     }
 
-    private fun steps(block: yh.c_2<Any?, Any?>): DateTimeFormatBuilder.() -> Unit {
+    private fun steps(block: (Any?) -> Any?): DateTimeFormatBuilder.() -> Unit {
         val sub = FormatBuilder(b9.n_2(3))
         block.invoke(sub)
         return r2.x2_2.c(sub)

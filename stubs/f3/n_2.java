@@ -3,6 +3,6 @@ package f3;
 
 public final class n_2 {
     public static final Object c = new Object();
-    public static final java.util.List<yh.c_2> i = new java.util.ArrayList<>();
+    public static final java.util.List<kotlin.jvm.functions.Function1> i = new java.util.ArrayList<>();
     public static final app.functions.SwitchFunction a = new app.functions.SwitchFunction(3);
 }

@@ -7,7 +7,7 @@ import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 import xi.FormatBuilder
 
-class y0_2(private val index: Int) : yh.c_2<Any?, Any?> {
+class y0_2(private val index: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val steps = (p1 as FormatBuilder).a
         when (index) {

@@ -20,7 +20,7 @@ public final class AssignmentDetailUiState {
 
     public final XApiStatement xApiStatement;
 
-    public final yh.c_2 learningUnitInfoFlow;
+    public final kotlin.jvm.functions.Function1 learningUnitInfoFlow;
 
     public final List assignmentProgressRow;
 
@@ -38,7 +38,7 @@ public final class AssignmentDetailUiState {
 
     public final String personGuid;
 
-    public AssignmentDetailUiState(XApiStatement xApiStatement, yh.c_2 learningUnitInfoFlow, List assignmentProgressRow, Map statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid) {
+    public AssignmentDetailUiState(XApiStatement xApiStatement, kotlin.jvm.functions.Function1 learningUnitInfoFlow, List assignmentProgressRow, Map statusCounts, List filteredProgressRow, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, String personName, String personGuid) {
         Intrinsics.checkNotNullParameter(assignmentProgressRow, "assignmentProgressRow");
         Intrinsics.checkNotNullParameter(statusCounts, "statusCounts");
         Intrinsics.checkNotNullParameter(filteredProgressRow, "filteredProgressRow");
@@ -61,7 +61,7 @@ public final class AssignmentDetailUiState {
         // filtered rows, 32 filter, 64 fullscreen, 128 student, 256 name, 512 guid. For example,
         // 1022 sets every bit but 1, so only xApiStatement is replaced.
         XApiStatement statement = (mask & 1) != 0 ? source.xApiStatement : xApiStatement;
-        yh.c_2 flow = (mask & 2) != 0 ? source.learningUnitInfoFlow : stateUpdater;
+        kotlin.jvm.functions.Function1 flow = (mask & 2) != 0 ? source.learningUnitInfoFlow : stateUpdater;
         List progressRows = (mask & 4) != 0 ? source.assignmentProgressRow : assignmentProgressRow;
         Map counts = (mask & 8) != 0 ? source.statusCounts : statusCounts;
         List filteredRows = (mask & 16) != 0 ? source.filteredProgressRow : filteredProgressRow;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps only statements for which isAssignment holds, in their original order. An empty result
  * gives an empty list, never null.
  */
-public final class CompletedResultFilter implements yh.c_2 {
+public final class CompletedResultFilter implements kotlin.jvm.functions.Function1 {
 
     /**
      * One shared instance; it holds no fields, so reuse across calls is fine.

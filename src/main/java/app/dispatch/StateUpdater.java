@@ -74,7 +74,7 @@ import xapi.model.XapiStatement;
 import zh.i;
 
 // Shared function reference class: caseIndex selects which target is invoked.
-public final class StateUpdater extends i implements yh.c_2 {
+public final class StateUpdater extends i implements Function1 {
     /**
      * Selects the target invoked by invoke. Cases 0 to 28 are listed explicitly, and any other
      * value falls through to the message view model branch.

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind is fixed at construction, so one instance always runs the same branch of invoke; any kind
  * above 28 falls to the last branch.
  */
-public final class SwitchFunction implements yh.c_2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -84,7 +84,7 @@ public final class SwitchFunction implements yh.c_2 {
                     Object observers = n_2.i;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
-                        ((yh.c_2) ((List) observers).get(index)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(obj);
                     }
                 }
                 return unit;

@@ -151,7 +151,7 @@ public final class ProviderFactory implements yh.a_2 {
                actualBuilder.b(((x_2) dateFormat).a);
             }
 
-            u6_2.a(builder, new yh.c_2[]{new y0_2(9)}, new y0_2(10));
+            u6_2.a(builder, new kotlin.jvm.functions.Function1[]{new y0_2(9)}, new y0_2(10));
             d0_2 timeFormat = (d0_2) xi.e0_2.a.getValue();
             Intrinsics.checkNotNullParameter(timeFormat, "format");
             actualBuilder.b(timeFormat.a);
@@ -167,19 +167,19 @@ public final class ProviderFactory implements yh.a_2 {
             u6_2.c(builder, ':');
             Intrinsics.checkNotNullParameter(padding, "padding");
             builder.l(new zi.c_2(new f0_2(padding)));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(11)}, new y0_2(12));
+            u6_2.a(builder, new kotlin.jvm.functions.Function1[]{new y0_2(11)}, new y0_2(12));
             return new d0_2(x2_2.c(builder));
          }
       case 27:
          {
             x0_2 builder = new x0_2(new n_2(3));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(19)}, new y0_2(20));
+            u6_2.a(builder, new kotlin.jvm.functions.Function1[]{new y0_2(19)}, new y0_2(20));
             return new xi.y0_2(x2_2.c(builder));
          }
       case 28:
          {
             x0_2 builder = new x0_2(new n_2(3));
-            u6_2.a(builder, new yh.c_2[]{new y0_2(21)}, new y0_2(22));
+            u6_2.a(builder, new kotlin.jvm.functions.Function1[]{new y0_2(21)}, new y0_2(22));
             return new xi.y0_2(x2_2.c(builder));
          }
       default:
