@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.UuidSerializer (short name lj.f2_2), over the li.b_2 id.
+// Stand-in for kotlinx.serialization.internal.UuidSerializer (short name lj.f2_2), over the kotlin.uuid.Uuid id.
 package lj;
 
 import kotlin.uuid.Uuid;
@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.UuidSerializer;
 
-public final class f2_2 implements hj.a_2<li.b_2> {
+public final class f2_2 implements hj.a_2<Uuid> {
     public static final f2_2 a = new f2_2();
 
     @Override
@@ -16,12 +16,12 @@ public final class f2_2 implements hj.a_2<li.b_2> {
     }
 
     @Override
-    public void serialize(Encoder encoder, li.b_2 value) {
-        encoder.encodeSerializableValue(UuidSerializer.INSTANCE, value.value);
+    public void serialize(Encoder encoder, Uuid value) {
+        encoder.encodeSerializableValue(UuidSerializer.INSTANCE, value);
     }
 
     @Override
-    public li.b_2 deserialize(Decoder decoder) {
-        return new li.b_2((Uuid) decoder.decodeSerializableValue(UuidSerializer.INSTANCE));
+    public Uuid deserialize(Decoder decoder) {
+        return (Uuid) decoder.decodeSerializableValue(UuidSerializer.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import b9.n_2;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-import d7.w_2;
+import kotlin.KotlinNothingValueException;
 
 import dc.yh_2;
 
@@ -70,7 +70,7 @@ public final class ProviderFactory implements yh.a_2 {
          {
             // This kind has no value to give, so every call reports the message and then throws.
             r_2.b("Unexpected call to default provider");
-            throw new w_2();
+            throw new KotlinNothingValueException();
          }
       case 2:
          return j0_2.c;

@@ -14,7 +14,7 @@ public final class XapiStatement implements XapiObject {
      * serializer, and the other slots are null and must not be read.
      */
     public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(18)), null};
-    public final li.b_2 id;
+    public final kotlin.uuid.Uuid id;
     public final XapiActor actor;
     public final XapiVerb verb;
     public final XapiObject object;
@@ -33,11 +33,11 @@ public final class XapiStatement implements XapiObject {
      * mask. Verb, result, authority, version, attachments and objectType are always kept. For
      * example, mask 1 + 2 + 8 + 32 + 64 + 128 = 235 copies everything unchanged.
      */
-    public static XapiStatement copy(XapiStatement xapiStatement, li.b_2 newId, XapiAgent newActor, XapiActivity newObject, XapiContext newContext, kotlinx.datetime.Instant newTimestamp, kotlinx.datetime.Instant newStored, int mask) {
+    public static XapiStatement copy(XapiStatement xapiStatement, kotlin.uuid.Uuid newId, XapiAgent newActor, XapiActivity newObject, XapiContext newContext, kotlinx.datetime.Instant newTimestamp, kotlinx.datetime.Instant newStored, int mask) {
         if ((mask & 1) != 0) {
             newId = xapiStatement.id;
         }
-        li.b_2 id = newId;
+        kotlin.uuid.Uuid id = newId;
         XapiActor actor;
         if ((mask & 2) != 0) {
             actor = xapiStatement.actor;
@@ -84,7 +84,7 @@ public final class XapiStatement implements XapiObject {
     /**
      * Bits of mask mark which fields were present in the decoded input; actor, verb and object are required.
      */
-    public XapiStatement(int mask, li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+    public XapiStatement(int mask, kotlin.uuid.Uuid id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
         // The value 14 is bits 2, 4 and 8 (actor, verb, object). For example, mask 13 gives 13 &
         // 14 = 12, which does not equal 14, so decoding fails. If lj.c1_2.k ever returns, throw
         // null still stops construction with a NullPointerException.
@@ -167,7 +167,7 @@ public final class XapiStatement implements XapiObject {
      */
     @Override
     public final int hashCode() {
-        li.b_2 idValue = this.id;
+        kotlin.uuid.Uuid idValue = this.id;
         int hashId = (idValue != null ? idValue.hashCode() : 0) * 31;
         int hashActor = (hashId + this.actor.hashCode()) * 31;
         int hashVerb = (hashActor + this.verb.hashCode()) * 31;
@@ -199,7 +199,7 @@ public final class XapiStatement implements XapiObject {
      * Stores every argument as given with no mask. Only object goes through Intrinsics.checkNotNullParameter, so actor and
      * verb are not checked here.
      */
-    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
+    public XapiStatement(kotlin.uuid.Uuid id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(xapiObject, "object");
         this.id = id;
         this.actor = actor;
@@ -218,7 +218,7 @@ public final class XapiStatement implements XapiObject {
     /**
      * Set bits of defaultsMask replace the matching argument with null; attachments always start as null.
      */
-    public XapiStatement(li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, XapiObjectType objectType, int defaultsMask) {
+    public XapiStatement(kotlin.uuid.Uuid id, XapiActor actor, XapiVerb verb, XapiObject xapiObject, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, XapiObjectType objectType, int defaultsMask) {
         // Only bits 0x10, 0x80, 0x100, 0x200 and 0x800 are honoured, which are the decode-mask
         // positions of result, stored, authority, version and objectType. Context and timestamp
         // always pass through. For example, defaultsMask 0x900 nulls authority and objectType.

@@ -60,7 +60,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        li.b_2 id = value.id;
+        kotlin.uuid.Uuid id = value.id;
         jj.g_2 serialDescriptor = descriptor;
         kj.b_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
@@ -127,7 +127,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         jj.g_2 serialDescriptor = descriptor;
         kj.a_2 input = decoder.a(serialDescriptor);
         kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
-        li.b_2 id = null;
+        kotlin.uuid.Uuid id = null;
         XapiActor actor = null;
         XapiVerb verb = null;
         XapiObject object = null;
@@ -149,7 +149,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     break;
                 case 0:
                     // Each case passes the value read so far as the last argument.
-                    id = (li.b_2) input.B(serialDescriptor, 0, f2_2.a, id);
+                    id = (kotlin.uuid.Uuid) input.B(serialDescriptor, 0, f2_2.a, id);
                     mask |= 1;
                     continue;
                 case 1:

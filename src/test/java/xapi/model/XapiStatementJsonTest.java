@@ -35,7 +35,7 @@ public class XapiStatementJsonTest {
                 Arrays.asList(new XapiActivity("https://id.ustadmobile.com/xapi/activities/assignment-recipe", null, XapiObjectType.Activity))));
         XapiAttachment pdf = new XapiAttachment(63, "http://id.tincanapi.com/attachment/supporting_media", en("Sheet"), en("Worksheet"), "application/pdf", 2048, "abc123");
         XapiAttachment empty = new XapiAttachment(63, "http://id.tincanapi.com/attachment/supporting_media", en("Note"), null, "text/plain", 0, "def456");
-        XapiStatement statement = new XapiStatement(new li.b_2(Uuid.Companion.parse("12345678-1234-1234-1234-123456789abc")),
+        XapiStatement statement = new XapiStatement(Uuid.Companion.parse("12345678-1234-1234-1234-123456789abc"),
                 new XapiAgent("Class 4B", new ObjectId("https://school.example/", "42"), XapiObjectType.Group),
                 new XapiVerb("http://adlnet.gov/expapi/verbs/assign", en("assigned")),
                 new XapiActivity("https://school.example/assignment/7", definition, XapiObjectType.Activity),
