@@ -83,7 +83,7 @@ import xapi.model.XapiStatement
 
 import yh.a_2
 
-import zh.i
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound function reference that runs one of several actions on its receiver, chosen by [caseIndex].
@@ -97,7 +97,7 @@ class ActionRunner(
     arityOffset: Int,
     flags: Int,
     @JvmField val caseIndex: Int,
-) : i(arity, receiver, owner, name, descriptor, arityOffset, flags), a_2<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, arityOffset), a_2<Any?> {
 
     /**
      * Dispatches on caseIndex and casts the bound receiver to the type that case expects, so a
@@ -105,7 +105,7 @@ class ActionRunner(
      * which returns the result of L(), and 28, which returns the session or null.
      */
     override fun a(): Any? {
-        val target = Y
+        val target = boundReceiver
         val unit = Unit
         return when (caseIndex) {
             0 -> {

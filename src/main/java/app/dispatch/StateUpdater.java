@@ -71,10 +71,10 @@ import xapi.model.ObjectId;
 import xapi.model.StatementObject;
 import xapi.model.XapiStatement;
 
-import zh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Shared function reference class: caseIndex selects which target is invoked.
-public final class StateUpdater extends i implements Function1 {
+public final class StateUpdater extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the target invoked by invoke. Cases 0 to 28 are listed explicitly, and any other
      * value falls through to the message view model branch.
@@ -82,7 +82,7 @@ public final class StateUpdater extends i implements Function1 {
     public final int caseIndex;
 
     public StateUpdater(int arity, Object thiz, Class container, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, thiz, container, name, signature, flags, extraFlags);
+        super(arity, thiz, container, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -90,7 +90,7 @@ public final class StateUpdater extends i implements Function1 {
     public final Object invoke(Object p0) {
         // The bound receiver is cast to a different type in each case, so a caseIndex paired with
         // the wrong receiver throws ClassCastException.
-        Object receiver = this.Y;
+        Object receiver = getBoundReceiver();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
