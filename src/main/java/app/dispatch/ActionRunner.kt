@@ -81,7 +81,6 @@ import videostart.VideoStartViewModel
 
 import xapi.model.XapiStatement
 
-import yh.a_2
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -97,14 +96,14 @@ class ActionRunner(
     arityOffset: Int,
     flags: Int,
     @JvmField val caseIndex: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, arityOffset), a_2<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, arityOffset), () -> Any? {
 
     /**
      * Dispatches on caseIndex and casts the bound receiver to the type that case expects, so a
      * receiver of any other type throws ClassCastException. Every case returns unit except 10,
      * which returns the result of L(), and 28, which returns the session or null.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val target = boundReceiver
         val unit = Unit
         return when (caseIndex) {

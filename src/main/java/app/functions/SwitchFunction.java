@@ -198,7 +198,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 17:
-                ((yh.a_2) obj).a();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return unit;
             case 18:
                 return new i1.l_2((Float) obj);

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared provider whose produced value is chosen by {@link #kind}.
  */
-public final class ProviderFactory implements yh.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
 
@@ -58,7 +58,7 @@ public final class ProviderFactory implements yh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Each call builds a fresh value, except the cases that return an existing field or
       // constant. A kind outside 0 to 28, negative ones included, falls to the default branch.
       switch(kind) {

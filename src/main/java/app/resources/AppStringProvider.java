@@ -5,23 +5,23 @@ import j0.s0_2;
 import qk.a0_2;
 
 // Creates the string resource selected by id.
-public final class AppStringProvider implements yh.a_2 {
+public final class AppStringProvider implements kotlin.jvm.functions.Function0 {
     /**
-     * The id is fixed at construction and is the only input a() reads. It alone decides which case
+     * The id is fixed at construction and is the only input invoke() reads. It alone decides which case
      * runs, so an instance always returns the same key.
      */
     public final int id;
 
     /**
      * No range check happens here. An id outside 0 to 28, negative ones included, is accepted and
-     * later falls through to the default case in a().
+     * later falls through to the default case in invoke().
      */
     public AppStringProvider(int i) {
         this.id = i;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         // Ids do not follow key order: id 0 gives allow_students_select_description, id 13 gives
         // accept_invite and id 9 gives add_app. Callers select by number, so inserting, removing

@@ -14,9 +14,9 @@ import v2.s2_2;
 import x4.x_2;
 
 // Builds the string resource or default value selected by index.
-public final class MixedResourceFactory implements yh.a_2 {
+public final class MixedResourceFactory implements kotlin.jvm.functions.Function0 {
   /**
-   * Selects the case in a(). Values 0 to 20 give strings, 21 to 28 give other kinds of value, and
+   * Selects the case in invoke(). Values 0 to 20 give strings, 21 to 28 give other kinds of value, and
    * anything else gives 1f.
    */
   public final int index;
@@ -31,7 +31,7 @@ public final class MixedResourceFactory implements yh.a_2 {
    * 28 and the default. A caller that casts the result must pass an index of the matching kind.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     float f;
     int i = this.index;
     switch (i) {

@@ -4,20 +4,20 @@ import j0.s0_2;
 
 import qk.a0_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance supplies one string resource, chosen by the index given at construction, and the
  * same index always yields the same key. The pairing of index and key is not alphabetical (13 is
  * pending_requests, 25 is pending_requests_to_join), so it cannot be rebuilt from the key names.
  */
-public final class SharingStrings implements a_2 {
+public final class SharingStrings implements Function0 {
   public final int index;
 
   /**
    * Every int is accepted and stored unchanged. All branches, including default, make the same
    * assignment, so negative or large indices are not rejected. What an index outside 0 to 28 means
-   * is decided only when a() runs.
+   * is decided only when invoke() runs.
    */
   public SharingStrings(int index) {
     switch (index) {
@@ -118,8 +118,8 @@ public final class SharingStrings implements a_2 {
    * numbers, for example pasteUrl to 1 and personAge to 15. Renumbering a case silently changes
    * what those fields return.
    */
-  @Override // yh.a_2
-  public final Object a() {
+  @Override // Function0
+  public final Object invoke() {
     int index = this.index;
     switch (index) {
       case 0:

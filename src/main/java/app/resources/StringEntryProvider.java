@@ -16,7 +16,7 @@ public final class StringEntryProvider implements ValueFactory {
 
     @Override
     public Object create() {
-        a0_2 entry = (a0_2) new ChildStringProvider(index).a();
+        a0_2 entry = (a0_2) new ChildStringProvider(index).invoke();
         return new StringEntry(entry.key, entry.items);
     }
 }

@@ -16,7 +16,7 @@ public final class StringEntrySource implements ValueFactory {
 
     @Override
     public Object create() {
-        a0_2 entry = (a0_2) new ClassStringProvider(index).a();
+        a0_2 entry = (a0_2) new ClassStringProvider(index).invoke();
         return new StringEntry(entry.key, entry.items);
     }
 }

@@ -5,7 +5,7 @@ import j0.s0_2;
 import qk.a0_2;
 
 // Builds the string resource selected by index.
-public final class StringResourceFactory implements yh.a_2 {
+public final class StringResourceFactory implements kotlin.jvm.functions.Function0 {
   /**
    * Fixed at construction. Each value from 0 to 28 picks one entry below, and every other value,
    * including 29 and negatives, falls to the default.
@@ -22,7 +22,7 @@ public final class StringResourceFactory implements yh.a_2 {
    * when cases change.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int i = this.index;
     // StringResources4 binds its fields by these indices, so renumbering a case quietly hands a
     // string to a different field without any compile error. Cases are not ordered by their first

@@ -214,8 +214,8 @@ public abstract class StringResources {
     }
 
     /**
-     * description is bound to StringResourcesPartA(25), and every branch of that a() returns an
-     * a0_2, so this cast holds as long as the holder yields what a() returns.
+     * description is bound to StringResourcesPartA(25), and every branch of that invoke() returns an
+     * a0_2, so this cast holds as long as the holder yields what invoke() returns.
      */
     public static final a0_2 description() {
         return (a0_2) description.getValue();

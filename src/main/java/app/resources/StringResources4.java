@@ -162,7 +162,7 @@ public abstract class StringResources4 {
   }
 
   /**
-   * The field was bound to MixedResourceFactory(3), whose a() builds an a0_2, matching this cast.
+   * The field was bound to MixedResourceFactory(3), whose invoke() builds an a0_2, matching this cast.
    * Binding it to an index that builds a Boolean or Float would not match the cast.
    */
   public static final a0_2 getSomethingWentWrong() {

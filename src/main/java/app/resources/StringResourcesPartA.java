@@ -5,7 +5,7 @@ import j0.s0_2;
 import qk.a0_2;
 
 // Creates the string resource selected by index.
-public final class StringResourcesPartA implements yh.a_2 {
+public final class StringResourcesPartA implements kotlin.jvm.functions.Function0 {
     /**
      * This index is not range-checked. Any value outside 0 to 28 falls into the default branch
      * instead of failing.
@@ -17,7 +17,7 @@ public final class StringResourcesPartA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are not in key or number order. StringResources binds its fields to these
         // case numbers, so renumbering or swapping a case changes what those fields return.
         switch (index) {

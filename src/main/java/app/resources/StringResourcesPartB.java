@@ -5,7 +5,7 @@ import j0.s0_2;
 import qk.a0_2;
 
 // Creates the string resource selected by index.
-public final class StringResourcesPartB implements yh.a_2 {
+public final class StringResourcesPartB implements kotlin.jvm.functions.Function0 {
     /**
      * No bounds check here either. Out-of-range values, including 29 and negatives, all resolve to
      * the default entry.
@@ -17,7 +17,7 @@ public final class StringResourcesPartB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several cases here are out of key order (date_later, developed_by, invite_via_parents,
         // invitation). Fields in StringResources depend on these exact case numbers, not on the
         // names.

@@ -5,10 +5,10 @@ import j0.s0_2;
 import qk.a0_2;
 
 /**
- * Uses the same scheme as StringSupplierQToR for a later run of keys. Every call to a() builds a
+ * Uses the same scheme as StringSupplierQToR for a later run of keys. Every call to invoke() builds a
  * new a0_2; nothing is cached.
  */
-public final class StringSupplierPToS implements yh.a_2 {
+public final class StringSupplierPToS implements kotlin.jvm.functions.Function0 {
 
     /**
      * Fixed at construction. Cases 0 to 28 are explicit, and any other value, including negatives,
@@ -24,7 +24,7 @@ public final class StringSupplierPToS implements yh.a_2 {
 
     // Builds the string resource for the selected index from its offset and length in the resource file
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 1, 7, 12, 19 and 23 hold keys beginning with p at 15008 to 15458, far below the
         // others, which start at 17457. Case 8 (save, at 17988) also follows cases 9 to 11, and
         // case 15 (school, at 18516) follows cases 16 to 24. Keep each key with its own pair of

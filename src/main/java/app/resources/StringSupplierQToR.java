@@ -6,9 +6,9 @@ import qk.a0_2;
 
 /**
  * Maps an index, fixed at construction, to one string resource entry. Nothing is cached here:
- * every call to a() builds a new a0_2.
+ * every call to invoke() builds a new a0_2.
  */
-public final class StringSupplierQToR implements yh.a_2 {
+public final class StringSupplierQToR implements kotlin.jvm.functions.Function0 {
 
     /**
      * Cases 0 to 28 are explicit. Every other value, including 29, negatives and anything above
@@ -23,7 +23,7 @@ public final class StringSupplierQToR implements yh.a_2 {
 
     // Builds the string resource for the selected index from its offset and length in the resource file
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order matches neither key order nor number order. Case 9 (pending_teacher, at
         // 15327) and case 20 (people, at 15371) sit among later keys, and case 16 (remove, at
         // 17051) comes after cases 17 to 21. Each key must keep the exact pair of numbers beside

@@ -4,7 +4,7 @@ import j0.s0_2;
 
 import qk.a0_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Follows the same pattern as SharingStrings for another range of keys: each instance yields one
@@ -12,12 +12,12 @@ import yh.a_2;
  * shared_device_settings, 19 signing_in, 23 shared_device_warning), so an index cannot be derived
  * from its key name.
  */
-public final class StudentTaskStrings implements a_2 {
+public final class StudentTaskStrings implements Function0 {
   public final int index;
 
   /**
    * Every branch, default included, stores the argument unchanged, so any int is accepted. Whether
-   * it names a listed key is settled only in a().
+   * it names a listed key is settled only in invoke().
    */
   public StudentTaskStrings(int index) {
     switch (index) {
@@ -120,8 +120,8 @@ public final class StudentTaskStrings implements a_2 {
    * the key and the two numbers passed to s0_2.S. Renumbering a case changes which key every
    * holder of that index receives.
    */
-  @Override // yh.a_2
-  public final Object a() {
+  @Override // Function0
+  public final Object invoke() {
     int index = this.index;
     switch (index) {
       case 0:

@@ -114,10 +114,10 @@ public class AssignmentsTest {
         assertEquals("Ada Lovelace", state.personName);
 
         ActionRunner fullscreen = new ActionRunner(0, viewModel, AssignmentDetailViewModel.class, "toggleFullscreen", "", 0, 0, 15);
-        fullscreen.a();
+        fullscreen.invoke();
         assertTrue(viewModel.uiState.getValue().isFullscreen);
         assertTrue(viewModel.appUiState.getValue().hideAppBar);
-        fullscreen.a();
+        fullscreen.invoke();
         assertFalse(viewModel.uiState.getValue().isFullscreen);
 
         // Staff see the assignment's progress rows, filtered by the selected status tab.

@@ -72,7 +72,7 @@ import xapi.model.XapiStatementSerializer
 @RunWith(RobolectricTestRunner::class)
 class ActionRunnerTest {
     // Runs one case on target, then lets the work it launched finish.
-    private fun run(target: Any?, case: Int): Any? = ActionRunner(0, target, Any::class.java, "", "", 0, 0, case).a().also { ShadowLooper.idleMainLooper() }
+    private fun run(target: Any?, case: Int): Any? = ActionRunner(0, target, Any::class.java, "", "", 0, 0, case).invoke().also { ShadowLooper.idleMainLooper() }
 
     private fun events(vm: RoutingViewModel, vararg cases: Int): List<NavigationEvent> {
         val got = mutableListOf<NavigationEvent>()

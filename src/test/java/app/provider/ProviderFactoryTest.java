@@ -16,22 +16,22 @@ public class ProviderFactoryTest {
 
     @Test
     public void isoDateAndTimeFormatsParseAndFormat() {
-        xi.x_2 date = (xi.x_2) new ProviderFactory(23).a();
+        xi.x_2 date = (xi.x_2) new ProviderFactory(23).invoke();
         LocalDate day = date.parse("2024-03-05");
         assertEquals(new LocalDate(2024, 3, 5), day);
         assertEquals("2024-03-05", date.format(day));
-        assertEquals("20240305", ((xi.x_2) new ProviderFactory(24).a()).format(day));
+        assertEquals("20240305", ((xi.x_2) new ProviderFactory(24).invoke()).format(day));
 
-        xi.d0_2 time = (xi.d0_2) new ProviderFactory(26).a();
+        xi.d0_2 time = (xi.d0_2) new ProviderFactory(26).invoke();
         LocalTime clock = time.parse("07:08:09");
         assertEquals(new LocalTime(7, 8, 9, 0), clock);
         assertEquals("07:08:09", time.format(clock));
 
-        xi.a0_2 dateTime = (xi.a0_2) new ProviderFactory(25).a();
+        xi.a0_2 dateTime = (xi.a0_2) new ProviderFactory(25).invoke();
         LocalDateTime both = dateTime.parse("2024-03-05t07:08:09");
         assertEquals("2024-03-05T07:08:09", dateTime.format(both));
 
-        DateTimeFormatter offset = (DateTimeFormatter) new ProviderFactory(19).a();
+        DateTimeFormatter offset = (DateTimeFormatter) new ProviderFactory(19).invoke();
         assertEquals(ZoneOffset.ofHours(2), ZoneOffset.from(offset.parse("+02:00")));
     }
 }

@@ -43,9 +43,9 @@ public class ResourceTablesTest {
 
     @Test
     public void everyClassLoadsAndMixedFactoryGivesDefaults() throws Exception {
-        assertEquals(Boolean.TRUE, new MixedResourceFactory(25).a());
-        assertEquals(0f, new MixedResourceFactory(28).a());
-        assertEquals(1f, new MixedResourceFactory(99).a());
+        assertEquals(Boolean.TRUE, new MixedResourceFactory(25).invoke());
+        assertEquals(0f, new MixedResourceFactory(28).invoke());
+        assertEquals(1f, new MixedResourceFactory(99).invoke());
         File dir = new File(ResourceKeys.class.getResource("ResourceKeys.class").toURI()).getParentFile();
         int loaded = 0;
         for (String name : dir.list()) {

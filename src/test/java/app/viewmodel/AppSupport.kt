@@ -31,7 +31,7 @@ fun await(done: () -> Boolean) {
 fun signIn(code: String): SignInViewModel {
     val vm = get<SignInViewModel>()
     vm._uiState.value = SignInUiState(code, null, null)
-    ActionRunner(0, vm, Any::class.java, "", "", 0, 0, 4).a()
+    ActionRunner(0, vm, Any::class.java, "", "", 0, 0, 4).invoke()
     await { vm._uiState.value.let { it.account != null || it.error != null } }
     return vm
 }
