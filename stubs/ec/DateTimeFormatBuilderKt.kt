@@ -9,13 +9,13 @@ import xi.FormatBuilder
 object DateTimeFormatBuilderKt {
     @JvmStatic fun appendChar(b: FormatBuilder, ch: Char) = b.a.b { it.char(ch) }
 
-    @JvmStatic fun alternativeParsing(b: FormatBuilder, others: Array<yh.c_2<Any?, Any?>>, main: yh.c_2<Any?, Any?>) {
+    @JvmStatic fun alternativeParsing(b: FormatBuilder, others: Array<(Any?) -> Any?>, main: (Any?) -> Any?) {
         val alternatives = others.map { steps(it) }.toTypedArray()
         val primary = steps(main)
         b.a.b { it.alternativeParsing(*alternatives, primaryFormat = primary) }
     }
 
-    private fun steps(block: yh.c_2<Any?, Any?>): DateTimeFormatBuilder.() -> Unit {
+    private fun steps(block: (Any?) -> Any?): DateTimeFormatBuilder.() -> Unit {
         val sub = FormatBuilder(b9.AppendableFormatStructure(3))
         block.invoke(sub)
         return r2.FormatBuilderDefaults.build(sub)

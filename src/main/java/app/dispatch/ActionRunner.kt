@@ -27,11 +27,10 @@ import display.ViewMode
 
 import execution.SafeLaunch
 
-import ii.n_2
 
 import io.github.aakira.napier.Napier
 
-import jh.z_2
+import kotlin.Unit
 
 import kotlinx.coroutines.launch
 
@@ -82,9 +81,8 @@ import videostart.VideoStartViewModel
 
 import xapi.model.XapiStatement
 
-import yh.a_2
 
-import zh.i
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound function reference that runs one of several actions on its receiver, chosen by [caseIndex].
@@ -98,16 +96,16 @@ class ActionRunner(
     arityOffset: Int,
     flags: Int,
     @JvmField val caseIndex: Int,
-) : i(arity, receiver, owner, name, descriptor, arityOffset, flags), a_2<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, arityOffset), () -> Any? {
 
     /**
      * Dispatches on caseIndex and casts the bound receiver to the type that case expects, so a
      * receiver of any other type throws ClassCastException. Every case returns unit except 10,
      * which returns the result of L(), and 28, which returns the session or null.
      */
-    override fun a(): Any? {
-        val target = Y
-        val unit = z_2.a
+    override fun invoke(): Any? {
+        val target = boundReceiver
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 val viewModel = target as SchoolListViewModel
@@ -146,12 +144,12 @@ class ActionRunner(
                 // concurrent change is rebuilt from the newer value instead of being overwritten.
                 do {
                     val current = uiState.value
-                    val error: StatusItemImpl? = if (n_2.K(code)) StatusItemImpl(StringResources3.requiredField()) else null
+                    val error: StatusItemImpl? = if (code.isBlank()) StatusItemImpl(StringResources3.requiredField()) else null
                 } while (!uiState.k(current, SignInUiState.copy(current, error, null, 5)))
 
-                // Uses the same n_2.K test as the error above, so the launch happens only when no
+                // Uses the same isBlank test as the error above, so the launch happens only when no
                 // error was set.
-                if (!n_2.K(code)) SafeLaunch.run(viewModel, SignInFailure(19, viewModel), CodeSignInJob(viewModel, code, null, 5), 1)
+                if (!code.isBlank()) SafeLaunch.run(viewModel, SignInFailure(19, viewModel), CodeSignInJob(viewModel, code, null, 5), 1)
                 unit
             }
             5 -> {
@@ -232,9 +230,9 @@ class ActionRunner(
             16 -> {
                 val viewModel = target as AddUserViewModel
                 val code = viewModel.uiState.value.code
-                // When the n_2.K test holds, only the error status is set and nothing is launched.
+                // When the isBlank test holds, only the error status is set and nothing is launched.
                 // The launch branch receives the code read before this check.
-                if (n_2.K(code)) {
+                if (code.isBlank()) {
                     val uiState = viewModel._uiState
                     do {
                         val current = uiState.value
@@ -268,7 +266,7 @@ class ActionRunner(
                     val courseRequired = StatusItems.of(StringResources3.requiredField())
                     val courseId = if (statement != null) StatementFields.courseId(statement) else null
                     // A prompt is shown only while the course or module of the selection is missing
-                    val existingCourseSelectionPrompt = if (courseId != null && !n_2.K(courseId)) null else courseRequired
+                    val existingCourseSelectionPrompt = if (courseId != null && !courseId.isBlank()) null else courseRequired
                     val moduleRequired = StatusItems.of(StringResources3.requiredField())
                     val moduleId = if (statement != null) StatementFields.moduleId(statement) else null
                     // A null or zero-length module id both count as missing.

@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import lj.c1_2;
 
@@ -41,13 +41,13 @@ import ng.h0_2;
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed at construction, so one instance always runs the same branch of invoke; any kind
  * above 28 falls to the last branch.
  */
-public final class SwitchFunction implements yh.c_2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -58,16 +58,16 @@ public final class SwitchFunction implements yh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int selected = this.kind;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate function body sharing this class
         switch (selected) {
             case 0:
                 jg.c_2 receiver = (jg.c_2) obj;
-                k_2.e("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
             case 1:
                 h0_2 input = (h0_2) obj;
-                k_2.e("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 ir.LoadingState loadingState = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState);
             // Returns null when the statement carries no data, otherwise the converted assignment.
@@ -86,7 +86,7 @@ public final class SwitchFunction implements yh.c_2 {
                     Object observers = n_2.i;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
-                        ((yh.c_2) ((List) observers).get(index)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(obj);
                     }
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class SwitchFunction implements yh.c_2 {
                 return unit;
             case 5:
                 h0_2 input2 = (h0_2) obj;
-                k_2.e("it", input2);
+                Intrinsics.checkNotNullParameter(input2, "it");
                 ir.LoadingState loadingState2 = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState2);
             case 6:
@@ -119,7 +119,7 @@ public final class SwitchFunction implements yh.c_2 {
                 throw new IllegalStateException("Assignment not found");
             case 7:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                k_2.e("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 gg.b_2 config = (gg.b_2) builder.getPluginConfig();
                 ArrayList arrayList = config.b;
                 Set set = config.a;
@@ -132,17 +132,17 @@ public final class SwitchFunction implements yh.c_2 {
                 return unit;
             case 8:
                 gg.a_2 item = (gg.a_2) obj;
-                k_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a.toString();
             case 9:
                 h0_2 input3 = (h0_2) obj;
-                k_2.e("it", input3);
+                Intrinsics.checkNotNullParameter(input3, "it");
                 return kotlinx.coroutines.flow.FlowKt.emptyFlow();
             case 10:
                 return obj == null;
             case 11:
                 kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
-                k_2.e("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 // hj.d_2 is used only when wg_2.e finds nothing and c1_2.h accepts the type;
                 // otherwise the result is null. Case 12 repeats this lookup, so keep the two in
                 // step.
@@ -153,7 +153,7 @@ public final class SwitchFunction implements yh.c_2 {
                 return serializer;
             case 12:
                 kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
-                k_2.e("it", type2);
+                Intrinsics.checkNotNullParameter(type2, "it");
                 hj.a_2 serializer2 = wg_2.e(type2);
                 if (serializer2 == null) {
                     serializer2 = c1_2.h(type2) ? new hj.d_2(type2) : null;
@@ -164,11 +164,11 @@ public final class SwitchFunction implements yh.c_2 {
                 return null;
             case 13:
                 kp.FieldEntry entry = (kp.FieldEntry) obj;
-                k_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.type == kp.FieldType.NAME;
             case 14:
                 kp.FieldEntry entry2 = (kp.FieldEntry) obj;
-                k_2.e("it", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 return entry2.type == kp.FieldType.DESCRIPTION;
             case 15:
                 i value = (i) obj;
@@ -178,20 +178,20 @@ public final class SwitchFunction implements yh.c_2 {
                 // h0 is read before and after the call because the call may change it; nothing
                 // below runs if it is unchanged.
                 long before = state.h0;
-                ((w_2) ((jh.g_2) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
+                ((w_2) ((kotlin.Lazy) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
                 long after = state.h0;
                 if (before != after) {
                     v0_2 seek = state.p0;
                     if (seek != null) {
                         // A seek whose a lies beyond the new h0 is dropped through B(). Otherwise
                         // g moves to the new h0 and, without b, h is rescaled: e.a(0)=0.25 and
-                        // h0=1000 pass 750.0 to bi.a_2.d.
+                        // h0=1000 pass 750.0 to MathKt.roundToLong.
                         if (seek.a > after) {
                             state.B();
                         } else {
                             seek.g = after;
                             if (seek.b == null) {
-                                seek.h = bi.a_2.d((1.0d - seek.e.a(0)) * state.h0);
+                                seek.h = kotlin.math.MathKt.roundToLong((1.0d - seek.e.a(0)) * state.h0);
                             }
                         }
                     } else if (after != 0) {
@@ -200,7 +200,7 @@ public final class SwitchFunction implements yh.c_2 {
                 }
                 return unit;
             case 17:
-                ((yh.a_2) obj).a();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return unit;
             case 18:
                 return new i1.l_2((Float) obj);

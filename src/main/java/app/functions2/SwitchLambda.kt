@@ -15,8 +15,6 @@ import entity.SchoolDirectoryEntity
 import h1.l0_2
 import history.HistoryEntry
 import items.ListItem
-import kh.m_2
-import kh.r_2
 import kr.p_2
 import mj.n_2
 import n7.e0_2
@@ -53,7 +51,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             val log = prev.history
             prev.copy(
                 history = log?.copy(
-                    entries = m_2.P(log.entries, HistoryEntry(System.currentTimeMillis(), "", r_2.X))
+                    entries = log.entries + HistoryEntry(System.currentTimeMillis(), "", emptyList<Nothing>())
                 )
             )
         }
@@ -147,7 +145,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             // For example, ("page", 2) gives "page=2" and ("page", null) gives just "page".
             if (value != null) "$name=$value" else name
         }
-        20 -> (p1 as nh.f) as? kotlinx.coroutines.CoroutineDispatcher
+        20 -> (p1 as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
         21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
         22 -> {
             p1 as h1.q_2

@@ -4,7 +4,7 @@ import b9.AppendableFormatStructure;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-import d7.w_2;
+import kotlin.KotlinNothingValueException;
 
 import dc.yh_2;
 
@@ -44,12 +44,12 @@ import xi.LocalDateFormat;
 import xi.IsoDateFormat;
 import xi.LocalDateTimeFormatBuilder;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared provider whose produced value is chosen by {@link #kind}.
  */
-public final class ProviderFactory implements yh.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
 
@@ -58,7 +58,7 @@ public final class ProviderFactory implements yh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Each call builds a fresh value, except the cases that return an existing field or
       // constant. A kind outside 0 to 28, negative ones included, falls to the default branch.
       switch(kind) {
@@ -70,7 +70,7 @@ public final class ProviderFactory implements yh.a_2 {
          {
             // This kind has no value to give, so every call reports the message and then throws.
             r_2.b("Unexpected call to default provider");
-            throw new w_2();
+            throw new KotlinNothingValueException();
          }
       case 2:
          return j0_2.c;
@@ -142,7 +142,7 @@ public final class ProviderFactory implements yh.a_2 {
          {
             LocalDateTimeFormatBuilder builder = new LocalDateTimeFormatBuilder(new AppendableFormatStructure(3));
             xi.AbstractDateTimeFormat dateFormat = (xi.AbstractDateTimeFormat) IsoDateFormat.ISO_DATE.getValue();
-            k_2.e("format", dateFormat);
+            Intrinsics.checkNotNullParameter(dateFormat, "format");
             boolean isDateFormat = dateFormat instanceof LocalDateFormat;
             AppendableFormatStructure actualBuilder = builder.a;
             // Only a LocalDateFormat has its a added to the builder. Any other non-null format passes
@@ -151,9 +151,9 @@ public final class ProviderFactory implements yh.a_2 {
                actualBuilder.b(((LocalDateFormat) dateFormat).a);
             }
 
-            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(9)}, new IsoFormatLambda(10));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new kotlin.jvm.functions.Function1[]{new IsoFormatLambda(9)}, new IsoFormatLambda(10));
             LocalTimeFormat timeFormat = (LocalTimeFormat) xi.IsoTimeFormat.ISO_TIME.getValue();
-            k_2.e("format", timeFormat);
+            Intrinsics.checkNotNullParameter(timeFormat, "format");
             actualBuilder.b(timeFormat.a);
             return new LocalDateTimeFormat(FormatBuilderDefaults.build(builder));
          }
@@ -162,24 +162,24 @@ public final class ProviderFactory implements yh.a_2 {
             LocalTimeFormatBuilder builder = new LocalTimeFormatBuilder(new AppendableFormatStructure(3));
             // The same ZERO padding is used for the fields on both sides of ':'.
             kotlinx.datetime.format.Padding padding = kotlinx.datetime.format.Padding.ZERO;
-            k_2.e("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             builder.addFormatStructureForTime(new zi.BasicFormatStructure(new HourDirective(padding)));
             DateTimeFormatBuilderKt.appendChar(builder, ':');
-            k_2.e("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             builder.addFormatStructureForTime(new zi.BasicFormatStructure(new MinuteDirective(padding)));
-            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(11)}, new IsoFormatLambda(12));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new kotlin.jvm.functions.Function1[]{new IsoFormatLambda(11)}, new IsoFormatLambda(12));
             return new LocalTimeFormat(FormatBuilderDefaults.build(builder));
          }
       case 27:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
-            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(19)}, new IsoFormatLambda(20));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new kotlin.jvm.functions.Function1[]{new IsoFormatLambda(19)}, new IsoFormatLambda(20));
             return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       case 28:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
-            DateTimeFormatBuilderKt.alternativeParsing(builder, new yh.c_2[]{new IsoFormatLambda(21)}, new IsoFormatLambda(22));
+            DateTimeFormatBuilderKt.alternativeParsing(builder, new kotlin.jvm.functions.Function1[]{new IsoFormatLambda(21)}, new IsoFormatLambda(22));
             return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       default:

@@ -9,7 +9,7 @@ import java.util.Map;
 @hj.g_2
 public final class XapiAttachment {
     public static final XapiAttachmentCompanion Companion = new XapiAttachmentCompanion();
-    public static final jh.g_2[] lazySerializers = {null, ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(13)), ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(14)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(13)), ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(14)), null, null, null};
     public final String usageType;
     public final Map display;
     public final Map description;
@@ -56,7 +56,7 @@ public final class XapiAttachment {
     }
 
     /**
-     * Length is compared by value and every other field with zh.k_2.a.
+     * Length is compared by value and every other field with Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -67,7 +67,7 @@ public final class XapiAttachment {
             return false;
         }
         XapiAttachment xapiAttachment = (XapiAttachment) obj;
-        if (zh.k_2.a(this.usageType, xapiAttachment.usageType) && zh.k_2.a(this.display, xapiAttachment.display) && zh.k_2.a(this.description, xapiAttachment.description) && zh.k_2.a(this.contentType, xapiAttachment.contentType) && this.length == xapiAttachment.length && zh.k_2.a(this.sha2, xapiAttachment.sha2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.usageType, xapiAttachment.usageType) && kotlin.jvm.internal.Intrinsics.areEqual(this.display, xapiAttachment.display) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, xapiAttachment.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentType, xapiAttachment.contentType) && this.length == xapiAttachment.length && kotlin.jvm.internal.Intrinsics.areEqual(this.sha2, xapiAttachment.sha2)) {
             return true;
         }
         return false;

@@ -44,7 +44,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] loopFixSerializerArray = XapiStatement.lazySerializers;
+        kotlin.Lazy[] loopFixSerializerArray = XapiStatement.lazySerializers;
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
         // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
@@ -59,11 +59,11 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
-        zh.k_2.e("value", value);
-        li.b_2 id = value.id;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.uuid.Uuid id = value.id;
         jj.g_2 serialDescriptor = descriptor;
         kj.b_2 output = encoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
+        kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
         if (output.D(serialDescriptor) || id != null) {
             output.r(serialDescriptor, 0, f2_2.a, id);
         }
@@ -126,8 +126,8 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
         jj.g_2 serialDescriptor = descriptor;
         kj.a_2 input = decoder.a(serialDescriptor);
-        jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
-        li.b_2 id = null;
+        kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
+        kotlin.uuid.Uuid id = null;
         XapiActor actor = null;
         XapiVerb verb = null;
         XapiObject object = null;
@@ -149,7 +149,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     break;
                 case 0:
                     // Each case passes the value read so far as the last argument.
-                    id = (li.b_2) input.B(serialDescriptor, 0, f2_2.a, id);
+                    id = (kotlin.uuid.Uuid) input.B(serialDescriptor, 0, f2_2.a, id);
                     mask |= 1;
                     continue;
                 case 1:
