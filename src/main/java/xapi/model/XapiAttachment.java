@@ -6,7 +6,7 @@ import java.util.Map;
  * Slots 1 and 2 of lazySerializers (display, description) are created lazily, and their indices
  * match the descriptor.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class XapiAttachment {
     public static final XapiAttachmentCompanion Companion = new XapiAttachmentCompanion();
     public static final jh.g_2[] lazySerializers = {null, ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(13)), ec.z_2.b(jh.h_2.PUBLICATION, new n9.i(14)), null, null, null};

@@ -133,7 +133,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(serialDescriptor);

@@ -66,7 +66,7 @@ public abstract class XapiFieldsSerializer implements lj.c0_2 {
         int mask = 0;
         for (int index; (index = input.i(descriptor)) != -1; ) {
             if (index < 0 || index >= fields.length) {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
             mask |= 1 << index;

@@ -1,6 +1,6 @@
 package xapi.model;
 
-@hj.g_2(with = XapiObjectSerializer.class)
+@kotlinx.serialization.Serializable(with = XapiObjectSerializer.class)
 public interface XapiObject {
     XapiObjectCompanion Companion = XapiObjectCompanion.INSTANCE;
     /**

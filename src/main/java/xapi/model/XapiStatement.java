@@ -6,7 +6,7 @@ import java.util.List;
  * A statement is itself an XapiObject, so it can appear wherever an object is expected. Equality
  * and hashing cover all twelve fields.
  */
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class XapiStatement implements XapiObject {
     public static final XapiStatementCompanion Companion = new XapiStatementCompanion();
     /**

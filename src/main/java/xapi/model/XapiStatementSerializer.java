@@ -118,7 +118,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
 
     /**
      * Reads elements in whatever order input.i returns them until it returns -1. Each index ORs 1
-     * << index into mask. An index outside 0 to 11 throws hj.l_2. For example, a statement with
+     * << index into mask. An index outside 0 to 11 throws UnknownFieldException. For example, a statement with
      * only actor, verb and object gives mask 2 | 4 | 8 = 14.
      */
     @Override
@@ -198,7 +198,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     objectType = (XapiObjectType) input.B(serialDescriptor, 11, objectTypeSerializer, objectType);
                     continue;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before construction, so a mask missing a required bit is only
