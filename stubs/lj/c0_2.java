@@ -12,11 +12,11 @@ public interface c0_2 extends GeneratedSerializer, hj.a_2 {
 
     hj.a_2[] b();
 
-    void c(kj.d_2 encoder, Object value);
+    void c(Encoder encoder, Object value);
 
     jj.g_2 d();
 
-    Object e(kj.c_2 decoder);
+    Object e(Decoder decoder);
 
     @Override
     default KSerializer[] typeParametersSerializers() {
@@ -35,11 +35,11 @@ public interface c0_2 extends GeneratedSerializer, hj.a_2 {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        c(new kj.d_2(encoder), value);
+        c(encoder, value);
     }
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return e(new kj.c_2(decoder));
+        return e(decoder);
     }
 }

@@ -2,6 +2,10 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lj.q1_2;
 
 /**
@@ -41,7 +45,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         XapiAttachment value = (XapiAttachment) obj;
         zh.k_2.e("value", value);
         // In this method str holds sha2 and str3 holds usageType, which is the reverse of the
@@ -54,29 +58,30 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         Map map2 = value.display;
         String str3 = value.usageType;
         jj.g_2 serialDescriptor = descriptor;
-        kj.b_2 output = encoder.a(serialDescriptor);
+        // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
-        if (output.D(serialDescriptor) || str3 != null) {
-            output.r(serialDescriptor, 0, q1_2.a, str3);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, q1_2.a, str3);
         }
-        if (output.D(serialDescriptor) || map2 != null) {
-            output.r(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || map2 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map2);
         }
-        if (output.D(serialDescriptor) || map != null) {
-            output.r(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || map != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map);
         }
-        if (output.D(serialDescriptor) || str2 != null) {
-            output.r(serialDescriptor, 3, q1_2.a, str2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, q1_2.a, str2);
         }
         // A length of 0 is omitted like a null. It still round-trips because the mask constructor
         // defaults length to 0 when bit 16 is clear.
-        if (output.D(serialDescriptor) || length != 0) {
-            output.s(serialDescriptor, 4, length);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || length != 0) {
+            output.encodeLongElement(serialDescriptor, 4, length);
         }
-        if (output.D(serialDescriptor) || str != null) {
-            output.r(serialDescriptor, 5, q1_2.a, str);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, q1_2.a, str);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -89,9 +94,9 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
      * matching the constructor's argument order.
      */
     @Override
-    public final Object e(kj.c_2 decoder) {
+    public final Object e(Decoder decoder) {
         jj.g_2 serialDescriptor = descriptor;
-        kj.a_2 input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
         String str = null;
         boolean running = true;
@@ -102,41 +107,41 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         String str3 = null;
         long length = 0;
         while (running) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    str = (String) input.B(serialDescriptor, 0, q1_2.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, q1_2.a, str);
                     mask |= 1;
                     break;
                 case 1:
-                    map = (Map) input.B(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map);
+                    map = (Map) input.decodeNullableSerializableElement(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map);
                     mask |= 2;
                     break;
                 case 2:
-                    map2 = (Map) input.B(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map2);
+                    map2 = (Map) input.decodeNullableSerializableElement(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map2);
                     mask |= 4;
                     break;
                 case 3:
-                    str2 = (String) input.B(serialDescriptor, 3, q1_2.a, str2);
+                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, q1_2.a, str2);
                     mask |= 8;
                     break;
                 case 4:
-                    // Read with u as a plain long, with no null wrapper.
-                    length = input.u(serialDescriptor, 4);
+                    // Read with decodeLongElement as a plain long, with no null wrapper.
+                    length = input.decodeLongElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    str3 = (String) input.B(serialDescriptor, 5, q1_2.a, str3);
+                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, q1_2.a, str3);
                     mask |= 32;
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // No bit is required, so any combination of present elements is accepted.
         return new XapiAttachment(mask, str, map, map2, str2, length, str3);
     }

@@ -1,6 +1,10 @@
 package xapi.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -46,32 +50,33 @@ public abstract class XapiFieldsSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         Object[] fields = ((XapiValue) obj).fields();
         hj.a_2[] serializers = children();
-        kj.b_2 output = encoder.a(descriptor);
+        // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < fields.length; i++) {
-            if (output.D(descriptor) || fields[i] != null) {
-                output.r(descriptor, i, serializers[i], fields[i]);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fields[i] != null) {
+                output.encodeNullableSerializableElement(descriptor, i, serializers[i], fields[i]);
             }
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
+    public final Object e(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         hj.a_2[] serializers = children();
         Object[] fields = new Object[serializers.length];
         int mask = 0;
-        for (int index; (index = input.i(descriptor)) != -1; ) {
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {
             if (index < 0 || index >= fields.length) {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
-            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
+            fields[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], fields[index]);
             mask |= 1 << index;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         if ((mask & required) != required) {
             lj.c1_2.k(mask, required, descriptor);
         }

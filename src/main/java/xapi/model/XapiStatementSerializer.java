@@ -2,6 +2,10 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import lj.f2_2;
 import lj.q1_2;
 
@@ -53,19 +57,20 @@ public final class XapiStatementSerializer implements lj.c0_2 {
 
     /**
      * Writes the required elements unconditionally. A null optional field is left out unless
-     * output.D says otherwise, and an omitted field decodes back to null because its mask bit
+     * output.shouldEncodeElementDefault says otherwise, and an omitted field decodes back to null because its mask bit
      * stays clear.
      */
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
         zh.k_2.e("value", value);
         li.b_2 id = value.id;
         jj.g_2 serialDescriptor = descriptor;
-        kj.b_2 output = encoder.a(serialDescriptor);
+        // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
-        if (output.D(serialDescriptor) || id != null) {
-            output.r(serialDescriptor, 0, f2_2.a, id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
         }
         XapiActorSerializer actorSerializer = XapiActorSerializer.INSTANCE;
         XapiActor actor = value.actor;
@@ -77,38 +82,38 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         kotlinx.datetime.Instant timestamp = value.timestamp;
         XapiContext context = value.context;
         XapiStatementResult result = value.result;
-        // Actor, verb and object are written with h and no null check, because every statement
+        // Actor, verb and object are written with encodeSerializableElement and no null check, because every statement
         // must carry them.
-        output.h(serialDescriptor, 1, actorSerializer, actor);
-        output.h(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, value.verb);
-        output.h(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, value.object);
-        if (output.D(serialDescriptor) || result != null) {
-            output.r(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+        output.encodeSerializableElement(serialDescriptor, 1, actorSerializer, actor);
+        output.encodeSerializableElement(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, value.verb);
+        output.encodeSerializableElement(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, value.object);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || result != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
         }
-        if (output.D(serialDescriptor) || context != null) {
-            output.r(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || context != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
         }
-        if (output.D(serialDescriptor) || timestamp != null) {
-            output.r(serialDescriptor, 6, mr.b_2.a, timestamp);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || timestamp != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, mr.b_2.a, timestamp);
         }
-        if (output.D(serialDescriptor) || stored != null) {
-            output.r(serialDescriptor, 7, mr.b_2.a, stored);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || stored != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, mr.b_2.a, stored);
         }
-        if (output.D(serialDescriptor) || authority != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || authority != null) {
             // Authority is an actor too, so it reuses the actor serializer.
-            output.r(serialDescriptor, 8, actorSerializer, authority);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, actorSerializer, authority);
         }
-        if (output.D(serialDescriptor) || str != null) {
-            output.r(serialDescriptor, 9, q1_2.a, str);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, q1_2.a, str);
         }
-        if (output.D(serialDescriptor) || list != null) {
-            output.r(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
         }
-        if (output.D(serialDescriptor) || objectType != null) {
-            output.r(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || objectType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
         }
         // Closes the structure and must come after the last element.
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -117,15 +122,15 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     }
 
     /**
-     * Reads elements in whatever order input.i returns them until it returns -1. Each index ORs 1
+     * Reads elements in whatever order input.decodeElementIndex returns them until it returns -1. Each index ORs 1
      * << index into mask. An index outside 0 to 11 throws UnknownFieldException. For example, a statement with
      * only actor, verb and object gives mask 2 | 4 | 8 = 14.
      */
     @Override
-    public final Object e(kj.c_2 decoder) {
+    public final Object e(Decoder decoder) {
         XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
         jj.g_2 serialDescriptor = descriptor;
-        kj.a_2 input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
         li.b_2 id = null;
         XapiActor actor = null;
@@ -142,60 +147,61 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         boolean running = true;
         int mask = 0;
         while (running) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
                     // Each case passes the value read so far as the last argument.
-                    id = (li.b_2) input.B(serialDescriptor, 0, f2_2.a, id);
+                    id = (li.b_2) input.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
                     mask |= 1;
                     continue;
                 case 1:
                     mask |= 2;
-                    // Required elements are read with r, optional ones with B.
-                    actor = (XapiActor) input.r(serialDescriptor, 1, XapiActorSerializer.INSTANCE, actor);
+                    // Required elements are read with decodeSerializableElement, optional ones with
+                    // decodeNullableSerializableElement.
+                    actor = (XapiActor) input.decodeSerializableElement(serialDescriptor, 1, XapiActorSerializer.INSTANCE, actor);
                     continue;
                 case 2:
                     mask |= 4;
-                    verb = (XapiVerb) input.r(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, verb);
+                    verb = (XapiVerb) input.decodeSerializableElement(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, verb);
                     continue;
                 case 3:
                     mask |= 8;
-                    object = (XapiObject) input.r(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, object);
+                    object = (XapiObject) input.decodeSerializableElement(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, object);
                     continue;
                 case 4:
                     mask |= 16;
-                    result = (XapiStatementResult) input.B(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+                    result = (XapiStatementResult) input.decodeNullableSerializableElement(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
                     continue;
                 case 5:
                     mask |= 32;
-                    context = (XapiContext) input.B(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+                    context = (XapiContext) input.decodeNullableSerializableElement(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
                     continue;
                 case 6:
                     mask |= 64;
-                    timestamp = (kotlinx.datetime.Instant) input.B(serialDescriptor, 6, mr.b_2.a, timestamp);
+                    timestamp = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, mr.b_2.a, timestamp);
                     continue;
                 case 7:
                     mask |= 128;
-                    stored = (kotlinx.datetime.Instant) input.B(serialDescriptor, 7, mr.b_2.a, stored);
+                    stored = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 7, mr.b_2.a, stored);
                     continue;
                 case 8:
                     mask |= 256;
-                    authority = (XapiActor) input.B(serialDescriptor, 8, XapiActorSerializer.INSTANCE, authority);
+                    authority = (XapiActor) input.decodeNullableSerializableElement(serialDescriptor, 8, XapiActorSerializer.INSTANCE, authority);
                     continue;
                 case 9:
                     mask |= 512;
-                    str = (String) input.B(serialDescriptor, 9, q1_2.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, q1_2.a, str);
                     continue;
                 case 10:
                     mask |= 1024;
-                    list = (List) input.B(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
                     continue;
                 case 11:
                     mask |= 2048;
-                    objectType = (XapiObjectType) input.B(serialDescriptor, 11, objectTypeSerializer, objectType);
+                    objectType = (XapiObjectType) input.decodeNullableSerializableElement(serialDescriptor, 11, objectTypeSerializer, objectType);
                     continue;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
@@ -203,7 +209,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         }
         // The structure is closed before construction, so a mask missing a required bit is only
         // rejected after the whole input is consumed.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The mask constructor rejects a mask lacking any of bits 2, 4 or 8. It nulls every field
         // whose bit is clear.
         return new XapiStatement(mask, id, actor, verb, object, result, context, timestamp, stored, authority, str, list, objectType);
