@@ -4,7 +4,7 @@ package lj;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class e1_2 extends PluginGeneratedSerialDescriptor implements jj.g_2 {
+public class e1_2 extends PluginGeneratedSerialDescriptor {
     public e1_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectIdSerializer extends XapiFieldsSerializer {
     public static final ObjectIdSerializer INSTANCE = new ObjectIdSerializer();
 
@@ -8,8 +10,8 @@ public final class ObjectIdSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{lj.q1_2.a, lj.q1_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{lj.q1_2.a, lj.q1_2.a};
     }
 
     @Override

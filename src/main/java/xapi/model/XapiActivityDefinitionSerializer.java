@@ -2,6 +2,8 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiActivityDefinitionSerializer extends XapiFieldsSerializer {
     public static final XapiActivityDefinitionSerializer INSTANCE = new XapiActivityDefinitionSerializer();
 
@@ -10,8 +12,8 @@ public final class XapiActivityDefinitionSerializer extends XapiFieldsSerializer
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{LANGUAGE_MAP, LANGUAGE_MAP, EXTENSIONS};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{LANGUAGE_MAP, LANGUAGE_MAP, EXTENSIONS};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiActivitySerializer extends XapiFieldsSerializer {
     public static final XapiActivitySerializer INSTANCE = new XapiActivitySerializer();
 
@@ -9,8 +11,8 @@ public final class XapiActivitySerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{lj.q1_2.a, XapiActivityDefinitionSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{lj.q1_2.a, XapiActivityDefinitionSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiActorSerializer extends XapiFieldsSerializer {
     public static final XapiActorSerializer INSTANCE = new XapiActorSerializer();
 
@@ -8,8 +10,8 @@ public final class XapiActorSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{lj.q1_2.a, ObjectIdSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{lj.q1_2.a, ObjectIdSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
     }
 
     @Override

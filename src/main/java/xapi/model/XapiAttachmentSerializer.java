@@ -2,20 +2,23 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import lj.q1_2;
 
 /**
  * Serializer for XapiAttachment. All six elements are optional, so an empty structure decodes to
  * all nulls and a length of 0.
  */
-public final class XapiAttachmentSerializer implements lj.c0_2 {
+public final class XapiAttachmentSerializer implements GeneratedSerializer {
     
     public static final XapiAttachmentSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         XapiAttachmentSerializer xapiAttachmentSerializer = new XapiAttachmentSerializer();
@@ -31,25 +34,25 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final hj.a_2[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return lj.c1_2.b;
     }
 
     @Override
-    public final hj.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         jh.g_2[] loopFixSerializerArray = XapiAttachment.lazySerializers;
         q1_2 serializerI = q1_2.a;
         // Length uses lj.q0_2.a directly because it is a primitive long and never null. Display
         // and description take their serializers from lazySerializers[1] and [2].
-        return new hj.a_2[]{dc.yh_2.e(serializerI), dc.yh_2.e((hj.a_2) loopFixSerializerArray[1].getValue()), dc.yh_2.e((hj.a_2) loopFixSerializerArray[2].getValue()), dc.yh_2.e(serializerI), lj.q0_2.a, dc.yh_2.e(serializerI)};
+        return new KSerializer[]{dc.yh_2.e(serializerI), dc.yh_2.e((hj.a_2) loopFixSerializerArray[1].getValue()), dc.yh_2.e((hj.a_2) loopFixSerializerArray[2].getValue()), dc.yh_2.e(serializerI), lj.q0_2.a, dc.yh_2.e(serializerI)};
     }
 
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         XapiAttachment value = (XapiAttachment) obj;
         zh.k_2.e("value", value);
         // In this method str holds sha2 and str3 holds usageType, which is the reverse of the
-        // local names used in e.
+        // local names used in deserialize.
         String str = value.sha2;
         long length = value.length;
         String str2 = value.contentType;
@@ -57,7 +60,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         Map map = value.description;
         Map map2 = value.display;
         String str3 = value.usageType;
-        jj.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
@@ -85,7 +88,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -94,8 +97,8 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
      * matching the constructor's argument order.
      */
     @Override
-    public final Object e(Decoder decoder) {
-        jj.g_2 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
         String str = null;

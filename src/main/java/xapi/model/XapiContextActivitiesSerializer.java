@@ -2,6 +2,8 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer {
     public static final XapiContextActivitiesSerializer INSTANCE = new XapiContextActivitiesSerializer();
 
@@ -10,9 +12,9 @@ public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer 
     }
 
     @Override
-    public hj.a_2[] b() {
+    public KSerializer[] childSerializers() {
         hj.a_2 list = new lj.d_2<>(XapiActivitySerializer.INSTANCE, 0);
-        return new hj.a_2[]{list, list, list, list};
+        return new KSerializer[]{list, list, list, list};
     }
 
     @Override

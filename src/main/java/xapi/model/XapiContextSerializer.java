@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiContextSerializer extends XapiFieldsSerializer {
     public static final XapiContextSerializer INSTANCE = new XapiContextSerializer();
 
@@ -8,8 +10,8 @@ public final class XapiContextSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{XapiContextActivitiesSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{XapiContextActivitiesSerializer.INSTANCE};
     }
 
     @Override

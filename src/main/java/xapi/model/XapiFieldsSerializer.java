@@ -1,10 +1,13 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -12,14 +15,14 @@ import kotlinx.serialization.json.JsonElement;
  * null field is left out, and decoding fails like XapiStatement's mask check when an element
  * whose bit is set in required is missing.
  */
-public abstract class XapiFieldsSerializer implements lj.c0_2 {
+public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
     static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.i(13).invoke();
     /** Extensions: IRI to any JSON value. */
     static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(lj.q1_2.a, JsonElement.Companion.serializer()));
     private final lj.e1_2 descriptor;
     private final int required;
-    private hj.a_2[] children;
+    private KSerializer[] children;
 
     XapiFieldsSerializer(String name, int required, String... elementNames) {
         descriptor = new lj.e1_2("world.respect.lib.xapi.model." + name, this, elementNames.length);
@@ -33,26 +36,26 @@ public abstract class XapiFieldsSerializer implements lj.c0_2 {
     abstract Object create(Object[] fields);
 
     @Override
-    public final hj.a_2[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return lj.c1_2.b;
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private hj.a_2[] children() {
+    private KSerializer[] children() {
         if (children == null) {
-            children = b();
+            children = childSerializers();
         }
         return children;
     }
 
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Object[] fields = ((XapiValue) obj).fields();
-        hj.a_2[] serializers = children();
+        KSerializer[] serializers = children();
         // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < fields.length; i++) {
@@ -64,9 +67,9 @@ public abstract class XapiFieldsSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        hj.a_2[] serializers = children();
+        KSerializer[] serializers = children();
         Object[] fields = new Object[serializers.length];
         int mask = 0;
         for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {

@@ -4,7 +4,7 @@ public final class XapiResultCompanion {
     /**
      * Always returns the shared static XapiResultSerializer.INSTANCE rather than a new serializer.
      */
-    public final hj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return XapiResultSerializer.INSTANCE;
     }
 }

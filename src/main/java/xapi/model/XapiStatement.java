@@ -89,7 +89,7 @@ public final class XapiStatement implements XapiObject {
         // 14 = 12, which does not equal 14, so decoding fails. If lj.c1_2.k ever returns, throw
         // null still stops construction with a NullPointerException.
         if (14 != (mask & 14)) {
-            lj.c1_2.k(mask, 14, xapi.model.XapiStatementSerializer.INSTANCE.d());
+            lj.c1_2.k(mask, 14, xapi.model.XapiStatementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When a bit is clear, the field becomes null even if a non-null argument was passed.

@@ -5,7 +5,7 @@ public final class XapiStatementCompanion {
      * Reached through XapiStatement.Companion and always returns the single shared serializer
      * instance.
      */
-    public final hj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return xapi.model.XapiStatementSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
@@ -12,9 +13,9 @@ public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
+    public KSerializer[] childSerializers() {
         hj.a_2 bool = new hj.a_2.Of<>(BooleanSerializer.INSTANCE);
-        return new hj.a_2[]{bool, bool, lj.q1_2.a, lj.q1_2.a, EXTENSIONS};
+        return new KSerializer[]{bool, bool, lj.q1_2.a, lj.q1_2.a, EXTENSIONS};
     }
 
     @Override

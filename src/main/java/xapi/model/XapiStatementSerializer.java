@@ -2,22 +2,25 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import lj.f2_2;
 import lj.q1_2;
 
 /**
  * Serializer for XapiStatement with twelve elements. Each element's index in the descriptor is
- * also its index in c and e, its slot in b(), its slot in XapiStatement.lazySerializers and its
+ * also its index in serialize and deserialize, its slot in childSerializers(), its slot in XapiStatement.lazySerializers and its
  * bit in the decode mask (bit 1 << index).
  */
-public final class XapiStatementSerializer implements lj.c0_2 {
+public final class XapiStatementSerializer implements GeneratedSerializer {
 
     public static final XapiStatementSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         XapiStatementSerializer xapiStatementSerializer = new XapiStatementSerializer();
@@ -42,17 +45,17 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final hj.a_2[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return lj.c1_2.b;
     }
 
     @Override
-    public final hj.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         jh.g_2[] loopFixSerializerArray = XapiStatement.lazySerializers;
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
         // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
-        return new hj.a_2[]{dc.yh_2.e(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, dc.yh_2.e(XapiStatementResultSerializer.INSTANCE), dc.yh_2.e(XapiContextSerializer.INSTANCE), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(XapiActorSerializer.INSTANCE), dc.yh_2.e(q1_2.a), dc.yh_2.e((hj.a_2) loopFixSerializerArray[10].getValue()), dc.yh_2.e(XapiObjectTypeSerializer.INSTANCE)};
+        return new KSerializer[]{dc.yh_2.e(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, dc.yh_2.e(XapiStatementResultSerializer.INSTANCE), dc.yh_2.e(XapiContextSerializer.INSTANCE), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(XapiActorSerializer.INSTANCE), dc.yh_2.e(q1_2.a), dc.yh_2.e((hj.a_2) loopFixSerializerArray[10].getValue()), dc.yh_2.e(XapiObjectTypeSerializer.INSTANCE)};
     }
 
     /**
@@ -61,11 +64,11 @@ public final class XapiStatementSerializer implements lj.c0_2 {
      * stays clear.
      */
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
         zh.k_2.e("value", value);
         li.b_2 id = value.id;
-        jj.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
@@ -117,7 +120,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -127,9 +130,9 @@ public final class XapiStatementSerializer implements lj.c0_2 {
      * only actor, verb and object gives mask 2 | 4 | 8 = 14.
      */
     @Override
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
-        jj.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiStatement.lazySerializers;
         li.b_2 id = null;

@@ -2,6 +2,8 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XapiVerbSerializer extends XapiFieldsSerializer {
     public static final XapiVerbSerializer INSTANCE = new XapiVerbSerializer();
 
@@ -11,8 +13,8 @@ public final class XapiVerbSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
-        return new hj.a_2[]{lj.q1_2.a, LANGUAGE_MAP};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{lj.q1_2.a, LANGUAGE_MAP};
     }
 
     @Override
