@@ -3,6 +3,8 @@ package n9;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class i implements Function0<Object> {
     public final int kind;
@@ -15,8 +17,8 @@ public final class i implements Function0<Object> {
     public Object invoke() {
         // 13 and 14: the language maps of an attachment (display, description); 18: a statement's attachments.
         if (kind == 18) {
-            return new lj.d_2<>(xapi.model.XapiAttachmentSerializer.INSTANCE, 0);
+            return new hj.a_2.Of<>(new ArrayListSerializer<>(xapi.model.XapiAttachmentSerializer.INSTANCE));
         }
-        return new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(lj.q1_2.a, lj.q1_2.a));
+        return new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
     }
 }

@@ -3,7 +3,7 @@ package app.functions;
 import b9.m_2;
 
 import dc.wg_2;
-import dc.yh_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import e5.f;
 
@@ -157,7 +157,7 @@ public final class SwitchFunction implements yh.c_2 {
                     serializer2 = c1_2.h(type2) ? new hj.d_2(type2) : null;
                 }
                 if (serializer2 != null) {
-                    return yh_2.e(serializer2);
+                    return BuiltinSerializersKt.getNullable(serializer2);
                 }
                 return null;
             case 13:

@@ -6,12 +6,13 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import d7.w_2;
 
-import dc.yh_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import ec.u6_2;
 
 import lj.c1_2;
-import lj.q1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.x2_2;
 
@@ -88,17 +89,17 @@ public final class ProviderFactory implements yh.a_2 {
       case 7:
          return tf.a_2.LEFT;
       case 8:
-         return new lj.d_2(vq.d_2.a, 0);
+         return new ArrayListSerializer(vq.d_2.a);
       case 9:
          return vq.r_2.Companion.serializer();
       case 10:
-         return new lj.d_2(p_2.a, 0);
+         return new ArrayListSerializer(p_2.a);
       case 11:
-         return new lj.d_2(l1_2.a, 0);
+         return new ArrayListSerializer(l1_2.a);
       case 12:
-         return new lj.d_2(q1_2.a, 0);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 13:
-         return new lj.d_2(yh_2.e(vq.q1_2.a), 0);
+         return new ArrayListSerializer(BuiltinSerializersKt.getNullable(vq.q1_2.a));
       case 14:
          return new f(0);
       case 15:

@@ -1,6 +1,7 @@
 package xapi.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ObjectIdSerializer extends XapiFieldsSerializer {
     public static final ObjectIdSerializer INSTANCE = new ObjectIdSerializer();
@@ -11,7 +12,7 @@ public final class ObjectIdSerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{lj.q1_2.a, lj.q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package xapi.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class XapiActivitySerializer extends XapiFieldsSerializer {
     public static final XapiActivitySerializer INSTANCE = new XapiActivitySerializer();
@@ -12,7 +13,7 @@ public final class XapiActivitySerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{lj.q1_2.a, XapiActivityDefinitionSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, XapiActivityDefinitionSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package xapi.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class XapiActorSerializer extends XapiFieldsSerializer {
     public static final XapiActorSerializer INSTANCE = new XapiActorSerializer();
@@ -11,7 +12,7 @@ public final class XapiActorSerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{lj.q1_2.a, ObjectIdSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ObjectIdSerializer.INSTANCE, XapiObjectTypeSerializer.INSTANCE};
     }
 
     @Override

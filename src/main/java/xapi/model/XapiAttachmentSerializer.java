@@ -3,13 +3,15 @@ package xapi.model;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import lj.q1_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for XapiAttachment. All six elements are optional, so an empty structure decodes to
@@ -41,10 +43,10 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         jh.g_2[] loopFixSerializerArray = XapiAttachment.lazySerializers;
-        q1_2 serializerI = q1_2.a;
-        // Length uses lj.q0_2.a directly because it is a primitive long and never null. Display
+        StringSerializer serializerI = StringSerializer.INSTANCE;
+        // Length uses LongSerializer.INSTANCE directly because it is a primitive long and never null. Display
         // and description take their serializers from lazySerializers[1] and [2].
-        return new KSerializer[]{dc.yh_2.e(serializerI), dc.yh_2.e((hj.a_2) loopFixSerializerArray[1].getValue()), dc.yh_2.e((hj.a_2) loopFixSerializerArray[2].getValue()), dc.yh_2.e(serializerI), lj.q0_2.a, dc.yh_2.e(serializerI)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerI), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[1].getValue()), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[2].getValue()), BuiltinSerializersKt.getNullable(serializerI), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerI)};
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         jh.g_2[] lazySerializers = XapiAttachment.lazySerializers;
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, q1_2.a, str3);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || map2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map2);
@@ -74,7 +76,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, q1_2.a, str2);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         // A length of 0 is omitted like a null. It still round-trips because the mask constructor
         // defaults length to 0 when bit 16 is clear.
@@ -82,7 +84,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
             output.encodeLongElement(serialDescriptor, 4, length);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, q1_2.a, str);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDescriptor);
     }
@@ -116,7 +118,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, q1_2.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     mask |= 1;
                     break;
                 case 1:
@@ -128,7 +130,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, q1_2.a, str2);
+                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     mask |= 8;
                     break;
                 case 4:
@@ -137,7 +139,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, q1_2.a, str3);
+                    str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
                     mask |= 32;
                     break;
                 default:

@@ -3,6 +3,7 @@ package xapi.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer {
     public static final XapiContextActivitiesSerializer INSTANCE = new XapiContextActivitiesSerializer();
@@ -13,7 +14,7 @@ public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        hj.a_2 list = new lj.d_2<>(XapiActivitySerializer.INSTANCE, 0);
+        KSerializer list = new ArrayListSerializer<>(XapiActivitySerializer.INSTANCE);
         return new KSerializer[]{list, list, list, list};
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -19,7 +20,7 @@ public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
     static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.i(13).invoke();
     /** Extensions: IRI to any JSON value. */
-    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(lj.q1_2.a, JsonElement.Companion.serializer()));
+    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
     private final lj.e1_2 descriptor;
     private final int required;
     private KSerializer[] children;

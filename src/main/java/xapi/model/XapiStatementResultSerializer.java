@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
     public static final XapiStatementResultSerializer INSTANCE = new XapiStatementResultSerializer();
@@ -15,7 +16,7 @@ public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
     @Override
     public KSerializer[] childSerializers() {
         hj.a_2 bool = new hj.a_2.Of<>(BooleanSerializer.INSTANCE);
-        return new KSerializer[]{bool, bool, lj.q1_2.a, lj.q1_2.a, EXTENSIONS};
+        return new KSerializer[]{bool, bool, StringSerializer.INSTANCE, StringSerializer.INSTANCE, EXTENSIONS};
     }
 
     @Override

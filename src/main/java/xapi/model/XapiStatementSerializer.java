@@ -2,7 +2,9 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import lj.f2_2;
-import lj.q1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for XapiStatement with twelve elements. Each element's index in the descriptor is
@@ -53,9 +55,9 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         jh.g_2[] loopFixSerializerArray = XapiStatement.lazySerializers;
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
-        // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
+        // through BuiltinSerializersKt.getNullable, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
-        return new KSerializer[]{dc.yh_2.e(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, dc.yh_2.e(XapiStatementResultSerializer.INSTANCE), dc.yh_2.e(XapiContextSerializer.INSTANCE), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(XapiActorSerializer.INSTANCE), dc.yh_2.e(q1_2.a), dc.yh_2.e((hj.a_2) loopFixSerializerArray[10].getValue()), dc.yh_2.e(XapiObjectTypeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
     }
 
     /**
@@ -97,17 +99,17 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || timestamp != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, mr.b_2.a, timestamp);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, InstantIso8601Serializer.INSTANCE, timestamp);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || stored != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, mr.b_2.a, stored);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, stored);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || authority != null) {
             // Authority is an actor too, so it reuses the actor serializer.
             output.encodeNullableSerializableElement(serialDescriptor, 8, actorSerializer, authority);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, q1_2.a, str);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
@@ -184,11 +186,11 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
                     continue;
                 case 6:
                     mask |= 64;
-                    timestamp = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, mr.b_2.a, timestamp);
+                    timestamp = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, InstantIso8601Serializer.INSTANCE, timestamp);
                     continue;
                 case 7:
                     mask |= 128;
-                    stored = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 7, mr.b_2.a, stored);
+                    stored = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, stored);
                     continue;
                 case 8:
                     mask |= 256;
@@ -196,7 +198,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
                     continue;
                 case 9:
                     mask |= 512;
-                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, q1_2.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                     continue;
                 case 10:
                     mask |= 1024;

@@ -3,6 +3,7 @@ package xapi.model;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class XapiVerbSerializer extends XapiFieldsSerializer {
     public static final XapiVerbSerializer INSTANCE = new XapiVerbSerializer();
@@ -14,7 +15,7 @@ public final class XapiVerbSerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{lj.q1_2.a, LANGUAGE_MAP};
+        return new KSerializer[]{StringSerializer.INSTANCE, LANGUAGE_MAP};
     }
 
     @Override
