@@ -2,7 +2,9 @@ package app.functions;
 
 import b9.m_2;
 
-import dc.wg_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import e5.f;
@@ -32,7 +34,7 @@ import java.util.Set;
 
 import jh.z_2;
 
-import lj.c1_2;
+import kotlinx.serialization.internal.PlatformKt;
 
 import ng.h0_2;
 
@@ -141,20 +143,20 @@ public final class SwitchFunction implements yh.c_2 {
             case 11:
                 kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 k_2.e("it", type);
-                // hj.d_2 is used only when wg_2.e finds nothing and c1_2.h accepts the type;
+                // PolymorphicSerializer is used only when serializerOrNull finds nothing and isInterface accepts the type;
                 // otherwise the result is null. Case 12 repeats this lookup, so keep the two in
                 // step.
-                hj.a_2 serializer = wg_2.e(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    serializer = c1_2.h(type) ? new hj.d_2(type) : null;
+                    serializer = PlatformKt.isInterface(type) ? new PolymorphicSerializer(type) : null;
                 }
                 return serializer;
             case 12:
                 kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
                 k_2.e("it", type2);
-                hj.a_2 serializer2 = wg_2.e(type2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(type2);
                 if (serializer2 == null) {
-                    serializer2 = c1_2.h(type2) ? new hj.d_2(type2) : null;
+                    serializer2 = PlatformKt.isInterface(type2) ? new PolymorphicSerializer(type2) : null;
                 }
                 if (serializer2 != null) {
                     return BuiltinSerializersKt.getNullable(serializer2);

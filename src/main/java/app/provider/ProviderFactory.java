@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import ec.u6_2;
 
-import lj.c1_2;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -107,9 +107,9 @@ public final class ProviderFactory implements yh.a_2 {
       case 16:
          return new h_2();
       case 17:
-         return c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+         return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.g_2.values());
       case 18:
-         return c1_2.e("io.ktor.util.date.Month", wg.f.values());
+         return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", wg.f.values());
       case 19:
          // parseCaseInsensitive must come first, since it only affects the fields appended after
          // it.

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
@@ -38,7 +40,7 @@ public abstract class XapiFieldsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return lj.c1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +84,7 @@ public abstract class XapiFieldsSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         if ((mask & required) != required) {
-            lj.c1_2.k(mask, required, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, required, descriptor);
         }
         return create(fields);
     }

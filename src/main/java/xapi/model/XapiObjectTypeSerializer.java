@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * Writes an XapiObjectType by its name, as xAPI spells it ("Activity", "Agent", ...).
  */
@@ -7,6 +9,6 @@ public final class XapiObjectTypeSerializer extends hj.a_2.Of<XapiObjectType> {
     public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer();
 
     private XapiObjectTypeSerializer() {
-        super(lj.c1_2.e("world.respect.lib.xapi.model.XapiObjectType", XapiObjectType.values()));
+        super(EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.model.XapiObjectType", XapiObjectType.values()));
     }
 }

@@ -86,10 +86,10 @@ public final class XapiStatement implements XapiObject {
      */
     public XapiStatement(int mask, li.b_2 id, XapiActor actor, XapiVerb verb, XapiObject object, XapiStatementResult result, XapiContext context, kotlinx.datetime.Instant timestamp, kotlinx.datetime.Instant stored, XapiActor authority, String str, List list, XapiObjectType objectType) {
         // The value 14 is bits 2, 4 and 8 (actor, verb, object). For example, mask 13 gives 13 &
-        // 14 = 12, which does not equal 14, so decoding fails. If lj.c1_2.k ever returns, throw
+        // 14 = 12, which does not equal 14, so decoding fails. If throwMissingFieldException ever returns, throw
         // null still stops construction with a NullPointerException.
         if (14 != (mask & 14)) {
-            lj.c1_2.k(mask, 14, xapi.model.XapiStatementSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 14, xapi.model.XapiStatementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When a bit is clear, the field becomes null even if a non-null argument was passed.
