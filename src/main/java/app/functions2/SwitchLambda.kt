@@ -18,7 +18,7 @@ import items.ListItem
 import kh.m_2
 import kh.r_2
 import kr.p_2
-import mj.n_2
+import kotlinx.serialization.json.JsonElement
 import n7.e0_2
 import n7.u_2
 import n7.w_2
@@ -86,20 +86,20 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             "${pair.a}: ${pair.b}"
         }
         9 -> {
-            val builder = p1 as jj.a_2
-            builder.a("JsonPrimitive", mj.q_2(p_2(22)))
-            builder.a("JsonNull", mj.q_2(p_2(23)))
-            builder.a("JsonLiteral", mj.q_2(p_2(24)))
-            builder.a("JsonObject", mj.q_2(p_2(25)))
-            builder.a("JsonArray", mj.q_2(p_2(26)))
+            val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+            builder.element("JsonPrimitive", mj.q_2(p_2(22)))
+            builder.element("JsonNull", mj.q_2(p_2(23)))
+            builder.element("JsonLiteral", mj.q_2(p_2(24)))
+            builder.element("JsonObject", mj.q_2(p_2(25)))
+            builder.element("JsonArray", mj.q_2(p_2(26)))
             Unit
         }
         10 -> {
-            // The key must be a String and the value an n_2. The key is written by g0_2.a before
+            // The key must be a String and the value a JsonElement. The key is written by g0_2.a before
             // the colon.
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as n_2
+            val value = entry.value as JsonElement
             val builder = StringBuilder()
             g0_2.a(builder, key)
             builder.append(':').append(value).toString()
