@@ -6,12 +6,13 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import kotlin.KotlinNothingValueException;
 
-import dc.yh_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import ec.DateTimeFormatBuilderKt;
 
-import lj.c1_2;
-import lj.q1_2;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.FormatBuilderDefaults;
 
@@ -88,17 +89,17 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 7:
          return tf.a_2.LEFT;
       case 8:
-         return new lj.d_2(vq.d_2.a, 0);
+         return new ArrayListSerializer(vq.d_2.a);
       case 9:
          return vq.r_2.Companion.serializer();
       case 10:
-         return new lj.d_2(p_2.a, 0);
+         return new ArrayListSerializer(p_2.a);
       case 11:
-         return new lj.d_2(l1_2.a, 0);
+         return new ArrayListSerializer(l1_2.a);
       case 12:
-         return new lj.d_2(q1_2.a, 0);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 13:
-         return new lj.d_2(yh_2.e(vq.q1_2.a), 0);
+         return new ArrayListSerializer(BuiltinSerializersKt.getNullable(vq.q1_2.a));
       case 14:
          return new f(0);
       case 15:
@@ -106,9 +107,9 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 16:
          return new h_2();
       case 17:
-         return c1_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
+         return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
       case 18:
-         return c1_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
+         return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
       case 19:
          // parseCaseInsensitive must come first, since it only affects the fields appended after
          // it.

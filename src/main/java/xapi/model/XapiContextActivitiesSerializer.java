@@ -2,6 +2,9 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer {
     public static final XapiContextActivitiesSerializer INSTANCE = new XapiContextActivitiesSerializer();
 
@@ -10,9 +13,9 @@ public final class XapiContextActivitiesSerializer extends XapiFieldsSerializer 
     }
 
     @Override
-    public hj.a_2[] b() {
-        hj.a_2 list = new lj.d_2<>(XapiActivitySerializer.INSTANCE, 0);
-        return new hj.a_2[]{list, list, list, list};
+    public KSerializer[] childSerializers() {
+        KSerializer list = new ArrayListSerializer<>(XapiActivitySerializer.INSTANCE);
+        return new KSerializer[]{list, list, list, list};
     }
 
     @Override

@@ -1,6 +1,16 @@
 package xapi.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -8,14 +18,14 @@ import kotlinx.serialization.json.JsonElement;
  * null field is left out, and decoding fails like XapiStatement's mask check when an element
  * whose bit is set in required is missing.
  */
-public abstract class XapiFieldsSerializer implements lj.c0_2 {
+public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
     static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.i(13).invoke();
     /** Extensions: IRI to any JSON value. */
-    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(lj.q1_2.a, JsonElement.Companion.serializer()));
+    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
     private final lj.e1_2 descriptor;
     private final int required;
-    private hj.a_2[] children;
+    private KSerializer[] children;
 
     XapiFieldsSerializer(String name, int required, String... elementNames) {
         descriptor = new lj.e1_2("world.respect.lib.xapi.model." + name, this, elementNames.length);
@@ -29,51 +39,52 @@ public abstract class XapiFieldsSerializer implements lj.c0_2 {
     abstract Object create(Object[] fields);
 
     @Override
-    public final hj.a_2[] a() {
-        return lj.c1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private hj.a_2[] children() {
+    private KSerializer[] children() {
         if (children == null) {
-            children = b();
+            children = childSerializers();
         }
         return children;
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Object[] fields = ((XapiValue) obj).fields();
-        hj.a_2[] serializers = children();
-        kj.b_2 output = encoder.a(descriptor);
+        KSerializer[] serializers = children();
+        // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < fields.length; i++) {
-            if (output.D(descriptor) || fields[i] != null) {
-                output.r(descriptor, i, serializers[i], fields[i]);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fields[i] != null) {
+                output.encodeNullableSerializableElement(descriptor, i, serializers[i], fields[i]);
             }
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        kj.a_2 input = decoder.a(descriptor);
-        hj.a_2[] serializers = children();
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = children();
         Object[] fields = new Object[serializers.length];
         int mask = 0;
-        for (int index; (index = input.i(descriptor)) != -1; ) {
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {
             if (index < 0 || index >= fields.length) {
-                throw new hj.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
-            fields[index] = input.B(descriptor, index, serializers[index], fields[index]);
+            fields[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], fields[index]);
             mask |= 1 << index;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         if ((mask & required) != required) {
-            lj.c1_2.k(mask, required, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, required, descriptor);
         }
         return create(fields);
     }

@@ -2,7 +2,9 @@ package xapi.model;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
     public static final XapiStatementResultSerializer INSTANCE = new XapiStatementResultSerializer();
@@ -12,9 +14,9 @@ public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
     }
 
     @Override
-    public hj.a_2[] b() {
+    public KSerializer[] childSerializers() {
         hj.a_2 bool = new hj.a_2.Of<>(BooleanSerializer.INSTANCE);
-        return new hj.a_2[]{bool, bool, lj.q1_2.a, lj.q1_2.a, EXTENSIONS};
+        return new KSerializer[]{bool, bool, StringSerializer.INSTANCE, StringSerializer.INSTANCE, EXTENSIONS};
     }
 
     @Override

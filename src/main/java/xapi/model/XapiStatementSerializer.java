@@ -2,18 +2,28 @@ package xapi.model;
 
 import java.util.List;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import lj.f2_2;
-import lj.q1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for XapiStatement with twelve elements. Each element's index in the descriptor is
- * also its index in c and e, its slot in b(), its slot in XapiStatement.lazySerializers and its
+ * also its index in serialize and deserialize, its slot in childSerializers(), its slot in XapiStatement.lazySerializers and its
  * bit in the decode mask (bit 1 << index).
  */
-public final class XapiStatementSerializer implements lj.c0_2 {
+public final class XapiStatementSerializer implements GeneratedSerializer {
 
     public static final XapiStatementSerializer INSTANCE;
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         XapiStatementSerializer xapiStatementSerializer = new XapiStatementSerializer();
@@ -38,34 +48,35 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final hj.a_2[] a() {
-        return lj.c1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final hj.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         kotlin.Lazy[] loopFixSerializerArray = XapiStatement.lazySerializers;
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
-        // through dc.yh_2.e, matching the fields that may be null. Attachments takes its
+        // through BuiltinSerializersKt.getNullable, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
-        return new hj.a_2[]{dc.yh_2.e(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, dc.yh_2.e(XapiStatementResultSerializer.INSTANCE), dc.yh_2.e(XapiContextSerializer.INSTANCE), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(mr.b_2.a), dc.yh_2.e(XapiActorSerializer.INSTANCE), dc.yh_2.e(q1_2.a), dc.yh_2.e((hj.a_2) loopFixSerializerArray[10].getValue()), dc.yh_2.e(XapiObjectTypeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
     }
 
     /**
      * Writes the required elements unconditionally. A null optional field is left out unless
-     * output.D says otherwise, and an omitted field decodes back to null because its mask bit
+     * output.shouldEncodeElementDefault says otherwise, and an omitted field decodes back to null because its mask bit
      * stays clear.
      */
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         XapiStatement value = (XapiStatement) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.uuid.Uuid id = value.id;
-        jj.g_2 serialDescriptor = descriptor;
-        kj.b_2 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        // Json answers shouldEncodeElementDefault alike for every index, so 0 is asked for all.
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
-        if (output.D(serialDescriptor) || id != null) {
-            output.r(serialDescriptor, 0, f2_2.a, id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
         }
         XapiActorSerializer actorSerializer = XapiActorSerializer.INSTANCE;
         XapiActor actor = value.actor;
@@ -77,55 +88,55 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         kotlinx.datetime.Instant timestamp = value.timestamp;
         XapiContext context = value.context;
         XapiStatementResult result = value.result;
-        // Actor, verb and object are written with h and no null check, because every statement
+        // Actor, verb and object are written with encodeSerializableElement and no null check, because every statement
         // must carry them.
-        output.h(serialDescriptor, 1, actorSerializer, actor);
-        output.h(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, value.verb);
-        output.h(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, value.object);
-        if (output.D(serialDescriptor) || result != null) {
-            output.r(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+        output.encodeSerializableElement(serialDescriptor, 1, actorSerializer, actor);
+        output.encodeSerializableElement(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, value.verb);
+        output.encodeSerializableElement(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, value.object);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || result != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
         }
-        if (output.D(serialDescriptor) || context != null) {
-            output.r(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || context != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
         }
-        if (output.D(serialDescriptor) || timestamp != null) {
-            output.r(serialDescriptor, 6, mr.b_2.a, timestamp);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || timestamp != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, InstantIso8601Serializer.INSTANCE, timestamp);
         }
-        if (output.D(serialDescriptor) || stored != null) {
-            output.r(serialDescriptor, 7, mr.b_2.a, stored);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || stored != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, stored);
         }
-        if (output.D(serialDescriptor) || authority != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || authority != null) {
             // Authority is an actor too, so it reuses the actor serializer.
-            output.r(serialDescriptor, 8, actorSerializer, authority);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, actorSerializer, authority);
         }
-        if (output.D(serialDescriptor) || str != null) {
-            output.r(serialDescriptor, 9, q1_2.a, str);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
         }
-        if (output.D(serialDescriptor) || list != null) {
-            output.r(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
         }
-        if (output.D(serialDescriptor) || objectType != null) {
-            output.r(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || objectType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
         }
         // Closes the structure and must come after the last element.
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
-     * Reads elements in whatever order input.i returns them until it returns -1. Each index ORs 1
-     * << index into mask. An index outside 0 to 11 throws hj.l_2. For example, a statement with
+     * Reads elements in whatever order input.decodeElementIndex returns them until it returns -1. Each index ORs 1
+     * << index into mask. An index outside 0 to 11 throws UnknownFieldException. For example, a statement with
      * only actor, verb and object gives mask 2 | 4 | 8 = 14.
      */
     @Override
-    public final Object e(kj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         XapiObjectTypeSerializer objectTypeSerializer = XapiObjectTypeSerializer.INSTANCE;
-        jj.g_2 serialDescriptor = descriptor;
-        kj.a_2 input = decoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
         kotlin.uuid.Uuid id = null;
         XapiActor actor = null;
@@ -142,68 +153,69 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         boolean running = true;
         int mask = 0;
         while (running) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
                     // Each case passes the value read so far as the last argument.
-                    id = (kotlin.uuid.Uuid) input.B(serialDescriptor, 0, f2_2.a, id);
+                    id = (kotlin.uuid.Uuid) input.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
                     mask |= 1;
                     continue;
                 case 1:
                     mask |= 2;
-                    // Required elements are read with r, optional ones with B.
-                    actor = (XapiActor) input.r(serialDescriptor, 1, XapiActorSerializer.INSTANCE, actor);
+                    // Required elements are read with decodeSerializableElement, optional ones with
+                    // decodeNullableSerializableElement.
+                    actor = (XapiActor) input.decodeSerializableElement(serialDescriptor, 1, XapiActorSerializer.INSTANCE, actor);
                     continue;
                 case 2:
                     mask |= 4;
-                    verb = (XapiVerb) input.r(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, verb);
+                    verb = (XapiVerb) input.decodeSerializableElement(serialDescriptor, 2, XapiVerbSerializer.INSTANCE, verb);
                     continue;
                 case 3:
                     mask |= 8;
-                    object = (XapiObject) input.r(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, object);
+                    object = (XapiObject) input.decodeSerializableElement(serialDescriptor, 3, XapiObjectSerializer.INSTANCE, object);
                     continue;
                 case 4:
                     mask |= 16;
-                    result = (XapiStatementResult) input.B(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
+                    result = (XapiStatementResult) input.decodeNullableSerializableElement(serialDescriptor, 4, XapiStatementResultSerializer.INSTANCE, result);
                     continue;
                 case 5:
                     mask |= 32;
-                    context = (XapiContext) input.B(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
+                    context = (XapiContext) input.decodeNullableSerializableElement(serialDescriptor, 5, XapiContextSerializer.INSTANCE, context);
                     continue;
                 case 6:
                     mask |= 64;
-                    timestamp = (kotlinx.datetime.Instant) input.B(serialDescriptor, 6, mr.b_2.a, timestamp);
+                    timestamp = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 6, InstantIso8601Serializer.INSTANCE, timestamp);
                     continue;
                 case 7:
                     mask |= 128;
-                    stored = (kotlinx.datetime.Instant) input.B(serialDescriptor, 7, mr.b_2.a, stored);
+                    stored = (kotlinx.datetime.Instant) input.decodeNullableSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, stored);
                     continue;
                 case 8:
                     mask |= 256;
-                    authority = (XapiActor) input.B(serialDescriptor, 8, XapiActorSerializer.INSTANCE, authority);
+                    authority = (XapiActor) input.decodeNullableSerializableElement(serialDescriptor, 8, XapiActorSerializer.INSTANCE, authority);
                     continue;
                 case 9:
                     mask |= 512;
-                    str = (String) input.B(serialDescriptor, 9, q1_2.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
                     continue;
                 case 10:
                     mask |= 1024;
-                    list = (List) input.B(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
                     continue;
                 case 11:
                     mask |= 2048;
-                    objectType = (XapiObjectType) input.B(serialDescriptor, 11, objectTypeSerializer, objectType);
+                    objectType = (XapiObjectType) input.decodeNullableSerializableElement(serialDescriptor, 11, objectTypeSerializer, objectType);
                     continue;
                 default:
-                    throw new hj.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before construction, so a mask missing a required bit is only
         // rejected after the whole input is consumed.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The mask constructor rejects a mask lacking any of bits 2, 4 or 8. It nulls every field
         // whose bit is clear.
         return new XapiStatement(mask, id, actor, verb, object, result, context, timestamp, stored, authority, str, list, objectType);
