@@ -27,10 +27,7 @@ import display.ViewMode
 
 import execution.SafeLaunch
 
-
 import io.github.aakira.napier.Napier
-
-import kotlin.Unit
 
 import kotlinx.coroutines.launch
 
@@ -80,7 +77,6 @@ import videostart.VideoStartUiState
 import videostart.VideoStartViewModel
 
 import xapi.model.XapiStatement
-
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
