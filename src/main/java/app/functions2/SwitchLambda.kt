@@ -15,12 +15,12 @@ import entity.SchoolDirectoryEntity
 import h1.l0_2
 import history.HistoryEntry
 import items.ListItem
-import kr.p_2
+import kr.JsonElementDescriptors
 import kotlinx.serialization.json.JsonElement
 import n7.e0_2
 import n7.u_2
 import n7.w_2
-import nj.g0_2
+import nj.StringOpsKt
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.acra.plugins.Plugin
@@ -85,21 +85,21 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         }
         9 -> {
             val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-            builder.element("JsonPrimitive", mj.q_2(p_2(22)))
-            builder.element("JsonNull", mj.q_2(p_2(23)))
-            builder.element("JsonLiteral", mj.q_2(p_2(24)))
-            builder.element("JsonObject", mj.q_2(p_2(25)))
-            builder.element("JsonArray", mj.q_2(p_2(26)))
+            builder.element("JsonPrimitive", mj.DeferredDescriptor(JsonElementDescriptors(22)))
+            builder.element("JsonNull", mj.DeferredDescriptor(JsonElementDescriptors(23)))
+            builder.element("JsonLiteral", mj.DeferredDescriptor(JsonElementDescriptors(24)))
+            builder.element("JsonObject", mj.DeferredDescriptor(JsonElementDescriptors(25)))
+            builder.element("JsonArray", mj.DeferredDescriptor(JsonElementDescriptors(26)))
             Unit
         }
         10 -> {
-            // The key must be a String and the value a JsonElement. The key is written by g0_2.a before
+            // The key must be a String and the value a JsonElement. The key is written by printQuoted before
             // the colon.
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
             val value = entry.value as JsonElement
             val builder = StringBuilder()
-            g0_2.a(builder, key)
+            StringOpsKt.printQuoted(builder, key)
             builder.append(':').append(value).toString()
         }
         11 -> {

@@ -9,7 +9,7 @@ import java.util.Map;
 @kotlinx.serialization.Serializable
 public final class XapiAttachment {
     public static final XapiAttachmentCompanion Companion = new XapiAttachmentCompanion();
-    public static final kotlin.Lazy[] lazySerializers = {null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(13)), ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(14)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.XapiLazySerializers(13)), ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.XapiLazySerializers(14)), null, null, null};
     public final String usageType;
     public final Map display;
     public final Map description;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
-    static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.i(13).invoke();
+    static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.XapiLazySerializers(13).invoke();
     /** Extensions: IRI to any JSON value. */
     static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
     private final lj.e1_2 descriptor;

@@ -13,7 +13,7 @@ public final class XapiStatement implements XapiObject {
      * Slots line up with descriptor indices. Only slot 10 (attachments) holds a lazily created
      * serializer, and the other slots are null and must not be read.
      */
-    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.i(18)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, ec.z_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new n9.XapiLazySerializers(18)), null};
     public final kotlin.uuid.Uuid id;
     public final XapiActor actor;
     public final XapiVerb verb;

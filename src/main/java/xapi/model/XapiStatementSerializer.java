@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import lj.f2_2;
+import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -58,7 +58,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
         // through BuiltinSerializersKt.getNullable, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(f2_2.a), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
     }
 
     /**
@@ -76,7 +76,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = XapiStatement.lazySerializers;
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
         }
         XapiActorSerializer actorSerializer = XapiActorSerializer.INSTANCE;
         XapiActor actor = value.actor;
@@ -160,7 +160,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Each case passes the value read so far as the last argument.
-                    id = (kotlin.uuid.Uuid) input.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, id);
+                    id = (kotlin.uuid.Uuid) input.decodeNullableSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:

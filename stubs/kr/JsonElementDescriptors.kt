@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's descriptor lambdas (short name kr.p_2): 22 to 26 give the JSON element kinds' descriptors.
+// Stand-in for kotlinx.serialization.json's descriptor lambdas: 22 to 26 give the JSON element kinds' descriptors.
 package kr
 
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class p_2(private val index: Int) : () -> SerialDescriptor {
+class JsonElementDescriptors(private val index: Int) : () -> SerialDescriptor {
     override fun invoke(): SerialDescriptor = when (index) {
         22 -> JsonPrimitive.serializer().descriptor
         23 -> JsonNull.serializer().descriptor

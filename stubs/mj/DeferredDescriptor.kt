@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.json's deferred descriptor (short name mj.q_2): the descriptor is made on first use.
+// Stand-in for kotlinx.serialization.json's deferred descriptor: the descriptor is made on first use.
 package mj
 
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-class q_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
+class DeferredDescriptor(deferred: () -> SerialDescriptor) : SerialDescriptor {
     private val original by lazy(deferred)
     override val serialName get() = original.serialName
     override val kind get() = original.kind

@@ -1,4 +1,4 @@
-// Stand-in for the serialization plugin's lazy serializer lambdas (short name n9.i) of the xAPI model.
+// Stand-in for the serialization plugin's lazy serializer lambdas of the xAPI model.
 package n9;
 
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class i implements Function0<Object> {
+public final class XapiLazySerializers implements Function0<Object> {
     public final int kind;
 
-    public i(int kind) {
+    public XapiLazySerializers(int kind) {
         this.kind = kind;
     }
 
