@@ -3,7 +3,7 @@ package app.functions2
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.createSavedStateHandle
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import b4.v_2
@@ -123,7 +123,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             if (context is ContextWrapper) context.baseContext else null
         }
         15 -> {
-            p1 as i7.c_2
+            p1 as androidx.lifecycle.viewmodel.CreationExtras
             n7.n_2()
         }
         16 -> (p1 as u_2).Z
@@ -148,7 +148,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             if (value != null) "$name=$value" else name
         }
         20 -> (p1 as nh.f) as? kotlinx.coroutines.CoroutineDispatcher
-        21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
+        21 -> o7.a_2((p1 as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
         22 -> {
             p1 as h1.q_2
             l0_2.c(i1.d_2.r(700, 6, null), 2)
