@@ -10,7 +10,7 @@ import b4.v_2
 import d3.l_2
 import dao.SchoolDirectoryDao
 import dao.UrlConverters
-import ec.l9_2
+import ec.DestinationHierarchy
 import entity.SchoolDirectoryEntity
 import h1.l0_2
 import history.HistoryEntry
@@ -19,9 +19,9 @@ import kh.m_2
 import kh.r_2
 import kr.p_2
 import mj.n_2
-import n7.e0_2
-import n7.u_2
-import n7.w_2
+import n7.NavOptionsBuilder
+import n7.NavDestination
+import n7.NavGraph
 import nj.g0_2
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
@@ -124,12 +124,12 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         }
         15 -> {
             p1 as androidx.lifecycle.viewmodel.CreationExtras
-            n7.n_2()
+            n7.NavControllerViewModel()
         }
-        16 -> (p1 as u_2).Z
+        16 -> (p1 as NavDestination).parent
         17 -> {
-            val destination = p1 as u_2
-            if (destination is w_2) {
+            val destination = p1 as NavDestination
+            if (destination is NavGraph) {
                 val graph = destination.h0
                 graph.c(graph.X)
             } else {
@@ -137,7 +137,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
         }
         18 -> {
-            (p1 as e0_2).b = true
+            (p1 as NavOptionsBuilder).launchSingleTop = true
             Unit
         }
         19 -> {
@@ -148,15 +148,15 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             if (value != null) "$name=$value" else name
         }
         20 -> (p1 as nh.f) as? kotlinx.coroutines.CoroutineDispatcher
-        21 -> o7.a_2((p1 as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
+        21 -> o7.BackStackEntryIdViewModel((p1 as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
         22 -> {
             p1 as h1.q_2
             l0_2.c(i1.d_2.r(700, 6, null), 2)
         }
         23 -> {
-            val destination = ((p1 as h1.q_2).c() as n7.j_2).Y as o7.h_2
+            val destination = ((p1 as h1.q_2).c() as n7.NavBackStackEntry).destination as o7.ComposeNavigatorDestination
             // The hierarchy is walked, but no transition is picked from it.
-            for (parent in l9_2.b(destination)) {
+            for (parent in DestinationHierarchy.hierarchy(destination)) {
             }
             null
         }
@@ -164,7 +164,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             p1 as h1.q_2
             l0_2.d(i1.d_2.r(700, 6, null), 2)
         }
-        25 -> (p1 as n7.j_2).h0
+        25 -> (p1 as n7.NavBackStackEntry).id
         26 -> {
             val connection = p1 as SQLiteConnection
             // Reads every row. A missing column fails before any row is read, and the statement is

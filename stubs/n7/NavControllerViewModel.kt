@@ -1,10 +1,10 @@
-// Stand-in for navigation's NavControllerViewModel (short name n7.n_2): the view model that keeps the back stack's stores.
+// Stand-in for navigation's NavControllerViewModel: the view model that keeps the back stack's stores.
 package n7
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 
-class n_2 : ViewModel() {
+class NavControllerViewModel : ViewModel() {
     @JvmField
     val a = HashMap<String, ViewModelStore>()
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.navigation's NavDestination.hierarchy (short name ec.l9_2.b): the destination, then each parent a destination names.
+// Stand-in for androidx.navigation's NavDestination.hierarchy: the destination, then each parent a destination names.
 package ec;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class l9_2 {
+public final class DestinationHierarchy {
     // A destination that has a parent exposes it through Parented; others end the walk.
     public interface Parented {
         Object parent();
     }
 
-    public static Sequence<Object> b(Object destination) {
+    public static Sequence<Object> hierarchy(Object destination) {
         return SequencesKt.generateSequence(destination, d -> d instanceof Parented ? ((Parented) d).parent() : null);
     }
 }
