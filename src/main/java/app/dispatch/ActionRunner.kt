@@ -12,7 +12,7 @@ import adduser.AddUserViewModel
 import app.assignment.AssignmentDetailUiState
 import app.assignment.AssignmentDetailViewModel
 
-import b.e0_2
+import b.OnBackPressedDispatcher
 
 import b8.CodeSignInJob
 
@@ -129,11 +129,11 @@ class ActionRunner(
             }
             // Cases 2 and 3 run the same action.
             2 -> {
-                (target as e0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
                 unit
             }
             3 -> {
-                (target as e0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
                 unit
             }
             4 -> {
@@ -353,15 +353,15 @@ class ActionRunner(
                 // Marking applies only on API 30 and later. Below API 29 no session is looked up,
                 // and this case returns null.
                 if (sdk >= 30) {
-                    f6.h_2.h(view)
+                    f6.ViewCompatShims.setImportantForContentCapture(view)
                 }
-                var session: f9.e_2? = null
+                var session: f9.ContentCaptureSessionCompat? = null
                 if (sdk >= 29) {
-                    val contentCaptureSession: ContentCaptureSession? = e9.b_2.a(view)
+                    val contentCaptureSession: ContentCaptureSession? = e9.ViewCompatShims.getContentCaptureSession(view)
                     // The platform may give no session even on API 29 and later. The result is
                     // then null rather than a wrapper around a null session.
                     if (contentCaptureSession != null) {
-                        session = f9.e_2(10, contentCaptureSession, view)
+                        session = f9.ContentCaptureSessionCompat(10, contentCaptureSession, view)
                     }
                 }
                 session

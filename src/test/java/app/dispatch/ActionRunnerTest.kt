@@ -111,7 +111,7 @@ class ActionRunnerTest {
     @Test
     fun backRunsTheDispatcher() {
         var backs = 0
-        val dispatcher = b.e0_2 { backs++ }
+        val dispatcher = b.OnBackPressedDispatcher { backs++ }
         run(dispatcher, 2)
         run(dispatcher, 3)
         assertEquals(2, backs)
@@ -270,7 +270,7 @@ class ActionRunnerTest {
     @Test
     fun viewPartsMarkContentCaptureAndHandBackTheirValue() {
         val view = View(RuntimeEnvironment.getApplication())
-        val session = run(view, 28) as f9.e_2?
+        val session = run(view, 28) as f9.ContentCaptureSessionCompat?
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.importantForContentCapture)
         assertSame(view.contentCaptureSession, session?.session)
         assertEquals("node value", run(g2.e_2 { "node value" }, 10))
