@@ -58,9 +58,9 @@ import options.Option;
 
 import qi.w0_2;
 
-import rj.l_2;
-import rj.r_2;
-import rj.s_2;
+import rj.Dispatcher;
+import rj.OkHttpClientBuilder;
+import rj.OkHttpClient;
 
 import schools.SchoolEntry;
 
@@ -140,13 +140,13 @@ public final class StateUpdater extends i implements yh.c_2 {
             }
             case 3: {
                 io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) p0;
-                cg.a_2 config = ((cg.d_2) receiver).f0;
-                s_2 client = config.b;
-                // Falls back to the shared instance held in k0 when the config provides no client.
+                cg.OkHttpConfig config = ((cg.OkHttpEngine) receiver).config;
+                OkHttpClient client = config.preconfigured;
+                // Falls back to the shared instance held in okHttpClientPrototype when the config provides no client.
                 if (client == null) {
-                    client = (s_2) cg.d_2.k0.getValue();
+                    client = (OkHttpClient) cg.OkHttpEngine.okHttpClientPrototype.getValue();
                 }
-                r_2 builder = new r_2();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.a = client.a;
                 builder.b = client.C;
                 CollectionsKt.addAll(builder.c, client.b);
@@ -177,29 +177,29 @@ public final class StateUpdater extends i implements yh.c_2 {
                 builder.B = client.A;
                 builder.C = client.B;
                 // Replaces the value copied from client.a a few lines above with a fresh instance.
-                builder.a = new l_2();
+                builder.a = new Dispatcher();
                 // The config callback runs before the timeouts are applied, so timeout values
                 // given here override whatever the callback sets on w, x and y.
-                config.a.invoke(builder);
+                config.config.invoke(builder);
                 if (timeout != null) {
                     Number firstTimeout = timeout.getConnectTimeoutMillis();
                     if (firstTimeout != null) {
                         long longValue = firstTimeout.longValue();
                         // Long.MAX_VALUE means no timeout and is passed on as 0
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                        builder.w = sj.e_2.b(millis);
+                        builder.w = sj.Util.checkDuration(millis);
                     }
                     Number secondTimeout = timeout.getSocketTimeoutMillis();
                     if (secondTimeout != null) {
                         long longValue2 = secondTimeout.longValue();
                         // Same mapping as the first timeout. The second value sets both x and y.
                         long millis = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
-                        builder.x = sj.e_2.b(millis);
+                        builder.x = sj.Util.checkDuration(millis);
                         // Gets the same millis as x, with Long.MAX_VALUE again becoming 0.
-                        builder.y = sj.e_2.b(longValue2 != Long.MAX_VALUE ? longValue2 : 0L);
+                        builder.y = sj.Util.checkDuration(longValue2 != Long.MAX_VALUE ? longValue2 : 0L);
                     }
                 }
-                return new s_2(builder);
+                return new OkHttpClient(builder);
             }
             case 4: {
                 String query = (String) p0;

@@ -15,7 +15,7 @@ import lj.q1_2;
 
 import r2.FormatBuilderDefaults;
 
-import rj.s_2;
+import rj.OkHttpClient;
 
 import v2.j0_2;
 import v2.r_2;
@@ -76,8 +76,8 @@ public final class ProviderFactory implements yh.a_2 {
          return j0_2.c;
       case 3:
          {
-            s_2 delegate = new s_2(new rj.r_2());
-            return new w9.b_2(delegate);
+            OkHttpClient delegate = new OkHttpClient(new rj.OkHttpClientBuilder());
+            return new w9.OkHttpClientHolder(delegate);
          }
       case 4:
          return new d_2();

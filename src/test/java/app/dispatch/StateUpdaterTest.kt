@@ -141,7 +141,7 @@ class StateUpdaterTest {
 
     @Test
     fun httpClientTimeoutsInMillisWithMaxAsNone() {
-        val client = run(cg.d_2(cg.a_2()), 3, HttpTimeoutConfig(null, 5000L, Long.MAX_VALUE)) as rj.s_2
+        val client = run(cg.OkHttpEngine(cg.OkHttpConfig()), 3, HttpTimeoutConfig(null, 5000L, Long.MAX_VALUE)) as rj.OkHttpClient
         assertEquals(listOf(5000, 0, 0), listOf(client.v, client.w, client.x))
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for okhttp3.OkHttpClient (short name rj.s_2): built from its builder; v, w, x are the connect, read and write timeouts in ms.
+// Stand-in for okhttp3.OkHttpClient: built from its builder; v, w, x are the connect, read and write timeouts in ms.
 package rj;
 
 import java.util.List;
 
-public final class s_2 {
-    public final l_2 a;
+public final class OkHttpClient {
+    public final Dispatcher a;
     public final List<Object> b;
     public final List<Object> c;
     public final Object d;
@@ -34,7 +34,7 @@ public final class s_2 {
     public final Object B;
     public final Object C;
 
-    public s_2(r_2 builder) {
+    public OkHttpClient(OkHttpClientBuilder builder) {
         a = builder.a;
         b = List.copyOf(builder.c);
         c = List.copyOf(builder.d);

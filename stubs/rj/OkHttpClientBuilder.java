@@ -1,10 +1,10 @@
-// Stand-in for okhttp3.OkHttpClient.Builder (short name rj.r_2): OkHttp is not served as a jar; w, x, y are the connect, read and write timeouts in ms (0: none).
+// Stand-in for okhttp3.OkHttpClient.Builder: OkHttp is not served as a jar; w, x, y are the connect, read and write timeouts in ms (0: none).
 package rj;
 
 import java.util.ArrayList;
 
-public final class r_2 {
-    public l_2 a = new l_2();
+public final class OkHttpClientBuilder {
+    public Dispatcher a = new Dispatcher();
     public Object b;
     public final ArrayList<Object> c = new ArrayList<>();
     public final ArrayList<Object> d = new ArrayList<>();
