@@ -18,7 +18,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.TransformRequestBodyHook;
 import io.ktor.client.plugins.api.TransformResponseBodyHook;
 
-import gg.e_2;
+import gg.ResponseBodyHandler;
 
 import i1.a2_2;
 import i1.i;
@@ -120,20 +120,20 @@ public final class SwitchFunction implements yh.c_2 {
             case 7:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 k_2.e("$this$createClientPlugin", builder);
-                gg.b_2 config = (gg.b_2) builder.getPluginConfig();
-                ArrayList arrayList = config.b;
-                Set set = config.a;
+                gg.ContentNegotiationConfig config = (gg.ContentNegotiationConfig) builder.getPluginConfig();
+                ArrayList arrayList = config.registrations;
+                Set set = config.ignoredTypes;
                 // Both handlers get the same list and set references from config, so changes one
                 // makes are seen by the other. They are registered TransformRequestBodyHook first, then TransformResponseBodyHook.
-                gg.d_2 firstHandler = new gg.d_2(builder, arrayList, set, null);
+                gg.RequestBodyHandler firstHandler = new gg.RequestBodyHandler(builder, arrayList, set, null);
                 builder.on(TransformRequestBodyHook.INSTANCE, firstHandler);
-                e_2 secondHandler = new e_2(builder, arrayList, set, null);
+                ResponseBodyHandler secondHandler = new ResponseBodyHandler(builder, arrayList, set, null);
                 builder.on(TransformResponseBodyHook.INSTANCE, secondHandler);
                 return unit;
             case 8:
-                gg.a_2 item = (gg.a_2) obj;
+                gg.ConverterRegistration item = (gg.ConverterRegistration) obj;
                 k_2.e("it", item);
-                return item.a.toString();
+                return item.contentTypeToSend.toString();
             case 9:
                 h0_2 input3 = (h0_2) obj;
                 k_2.e("it", input3);

@@ -1,4 +1,4 @@
-// Stand-in for ktor ContentNegotiation's response body handler (short name gg.e_2): the first registration that reads the response's content type deserializes the body.
+// Stand-in for ktor ContentNegotiation's response body handler: the first registration that reads the response's content type deserializes the body.
 package gg
 
 import io.ktor.client.plugins.api.TransformResponseBodyContext
@@ -10,16 +10,16 @@ import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 
-class e_2(
+class ResponseBodyHandler(
     builder: io.ktor.client.plugins.api.ClientPluginBuilder<*>,
-    private val registrations: List<a_2>,
+    private val registrations: List<ConverterRegistration>,
     private val ignored: Set<KClass<*>>,
     continuation: Continuation<*>?,
 ) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
     override suspend fun invoke(context: TransformResponseBodyContext, response: HttpResponse, body: ByteReadChannel, info: TypeInfo): Any? {
         if (info.type in ignored) return null
         val type = response.contentType() ?: return null
-        val registration = registrations.firstOrNull { it.c.contains(type) } ?: return null
-        return registration.b.deserialize(response.charset() ?: Charsets.UTF_8, info, body)
+        val registration = registrations.firstOrNull { it.contentTypeMatcher.contains(type) } ?: return null
+        return registration.converter.deserialize(response.charset() ?: Charsets.UTF_8, info, body)
     }
 }
