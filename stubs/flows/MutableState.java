@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (name flows.MutableState).
 package flows;
 
-public class MutableState<T> extends qi.h1_2<T> {
+public class MutableState<T> extends qi.ForwardingStateFlow<T> {
     public MutableState(T initial) {
         super(initial);
     }

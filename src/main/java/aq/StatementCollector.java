@@ -14,19 +14,19 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import qi.j_2;
+import qi.FlowCollectorAdapter;
 
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
 
 // Collects "assign" statement results for one assignment and hands on the load state of its statement
 // (still loading while no statement for it is there).
-public final class StatementCollector implements j_2 {
+public final class StatementCollector implements FlowCollectorAdapter {
 
-    public final j_2 downstream;
+    public final FlowCollectorAdapter downstream;
     public final String assignmentUid;
 
-    public StatementCollector(j_2 downstream, String assignmentUid) {
+    public StatementCollector(FlowCollectorAdapter downstream, String assignmentUid) {
         this.downstream = downstream;
         this.assignmentUid = assignmentUid;
     }

@@ -1,7 +1,7 @@
 package quiz
 
 import base.RoutingViewModel
-import qi.h1_2
+import qi.ForwardingStateFlow
 import routes.SchoolArgs
 import statements.StatementDataSource
 import xapi.model.XapiStatement
@@ -9,5 +9,5 @@ import xapi.model.XapiStatement
 /** Chooses a quiz (saved by am.QuizSelectJob) for the user and school in args. */
 class QuizSelectViewModel(@JvmField val args: SchoolArgs, @JvmField val statements: StatementDataSource) : RoutingViewModel() {
     @JvmField
-    val selectedQuiz = h1_2<XapiStatement?>(null)
+    val selectedQuiz = ForwardingStateFlow<XapiStatement?>(null)
 }

@@ -1,12 +1,12 @@
 package quizdetail
 
 import base.BaseViewModel
-import qi.h1_2
+import qi.ForwardingStateFlow
 import statements.StatementDataSource
 import xapi.model.XapiStatement
 
 /** One quiz (the activity quizId) and the statements made on it (loaded by aq.SaveOrLoadJob kind 14). */
 class QuizDetailViewModel(@JvmField val quizId: String, @JvmField val statements: StatementDataSource) : BaseViewModel() {
     @JvmField
-    val attempts = h1_2<List<XapiStatement>>(emptyList())
+    val attempts = ForwardingStateFlow<List<XapiStatement>>(emptyList())
 }

@@ -3,7 +3,7 @@ package signup
 import accounts.AccountRepository
 import app.viewmodel.AccountSetupState
 import base.BaseViewModel
-import qi.h1_2
+import qi.ForwardingStateFlow
 import uitext.UiText
 
 /** What the sign-up screen was opened for. */
@@ -18,8 +18,8 @@ class SignupViewModel(
     @JvmField val accounts: AccountRepository,
 ) : BaseViewModel() {
     @JvmField
-    val state = h1_2(AccountSetupState(username = accounts.userName ?: ""))
+    val state = ForwardingStateFlow(AccountSetupState(username = accounts.userName ?: ""))
 
     @JvmField
-    val error = h1_2<UiText?>(null)
+    val error = ForwardingStateFlow<UiText?>(null)
 }

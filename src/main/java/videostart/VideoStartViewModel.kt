@@ -1,10 +1,10 @@
 package videostart
 
 import base.BaseViewModel
-import qi.h1_2
+import qi.ForwardingStateFlow
 
 /** Starts a video after its start prompt. */
 class VideoStartViewModel : BaseViewModel() {
     @JvmField
-    val _uiState = h1_2(VideoStartUiState(true, false))
+    val _uiState = ForwardingStateFlow(VideoStartUiState(true, false))
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import qi.h1_2
+import qi.ForwardingStateFlow
 import statements.StatementQuery
 import tabs.DetailTab
 import util.dataOrNull
@@ -32,7 +32,7 @@ class AssignmentDetailViewModel(
 ) : RoutingViewModel() {
 
     @JvmField
-    val uiState = h1_2(
+    val uiState = ForwardingStateFlow(
         AssignmentDetailUiState(
             LoadingState<XapiStatement>(null, null, null, null, 15),
             StateUpdater(1, this, AssignmentDetailViewModel::class.java, "learningUnitInfoFlow",
@@ -43,10 +43,10 @@ class AssignmentDetailViewModel(
     )
 
     // The same state under the name the action table reads.
-    val _uiState: h1_2<AssignmentDetailUiState> get() = uiState
+    val _uiState: ForwardingStateFlow<AssignmentDetailUiState> get() = uiState
 
     @JvmField
-    val appUiState = h1_2(AppUiState())
+    val appUiState = ForwardingStateFlow(AppUiState())
 
     @JvmField
     var isStaff = false

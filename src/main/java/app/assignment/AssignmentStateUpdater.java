@@ -14,8 +14,8 @@ import jh.z_2;
 
 import xapi.model.XapiStatement;
 
-import qi.h1_2;
-import qi.j_2;
+import qi.ForwardingStateFlow;
+import qi.FlowCollectorAdapter;
 
 import vq.Person;
 
@@ -26,7 +26,7 @@ import zt.AppUiState;
 /**
  * kind picks the input: 0 takes a statement, 1 an account, and anything else a progress row list.
  */
-public final class AssignmentStateUpdater implements j_2 {
+public final class AssignmentStateUpdater implements FlowCollectorAdapter {
 
     public final int kind;
     public final AssignmentDetailViewModel owner;
@@ -43,7 +43,7 @@ public final class AssignmentStateUpdater implements j_2 {
             case 0:
                 XApiStatement xApiStatement = (XApiStatement) obj;
                 AssignmentDetailViewModel viewModel = this.owner;
-                h1_2 uiState = viewModel.uiState;
+                ForwardingStateFlow uiState = viewModel.uiState;
                 // Each loop re-reads the current state and rebuilds from it until uiState.k
                 // accepts, so a concurrent update is never overwritten by a stale copy.
                 while (true) {
@@ -55,7 +55,7 @@ public final class AssignmentStateUpdater implements j_2 {
                 }
                 // refreshState runs only after the new statement is stored in uiState.
                 AssignmentDetailViewModel.refreshState(viewModel);
-                h1_2 appUiState = viewModel.appUiState;
+                ForwardingStateFlow appUiState = viewModel.appUiState;
                 while (true) {
                     Object value2 = appUiState.getValue();
                     AppUiState current = (AppUiState) value2;
@@ -81,7 +81,7 @@ public final class AssignmentStateUpdater implements j_2 {
                 AssignmentDetailViewModel viewModel2 = this.owner;
                 // isStaff is set before uiState changes, so onPersonChanged sees both updated.
                 viewModel2.isStaff = isStaff;
-                h1_2 uiState2 = viewModel2.uiState;
+                ForwardingStateFlow uiState2 = viewModel2.uiState;
                 while (true) {
                     Object value3 = uiState2.getValue();
                     String personName;
@@ -106,7 +106,7 @@ public final class AssignmentStateUpdater implements j_2 {
             default:
                 List list = (List) obj;
                 AssignmentDetailViewModel viewModel3 = this.owner;
-                h1_2 uiState3 = viewModel3.uiState;
+                ForwardingStateFlow uiState3 = viewModel3.uiState;
                 while (true) {
                     Object value4 = uiState3.getValue();
                     // 1019 is 1023 - 4, so only assignmentProgressRow is replaced. The refresh and

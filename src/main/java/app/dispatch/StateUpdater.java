@@ -56,7 +56,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import options.Option;
 
-import qi.w0_2;
+import qi.ForwardingSharedFlow;
 
 import rj.Dispatcher;
 import rj.OkHttpClientBuilder;
@@ -216,7 +216,7 @@ public final class StateUpdater extends i implements yh.c_2 {
             case 5: {
                 SchoolEntry school = (SchoolEntry) p0;
                 RoutingViewModel viewModel = (realms.RealmSearchViewModel) receiver;
-                w0_2 navCommands = viewModel.navCommands;
+                ForwardingSharedFlow navCommands = viewModel.navCommands;
                 h0_2 schoolUrl = school.schoolUrl;
                 String urlString = schoolUrl.j0_3;
                 SchoolRoute route = new SchoolRoute(urlString);
@@ -453,7 +453,7 @@ public final class StateUpdater extends i implements yh.c_2 {
             case 24: {
                 LinkRef link = (LinkRef) p0;
                 RoutingViewModel viewModel = (AssignmentDetailViewModel) receiver;
-                w0_2 navCommands = viewModel.navCommands;
+                ForwardingSharedFlow navCommands = viewModel.navCommands;
                 h0_2 url = link.url;
                 h0_2 parentUrl = link.parentUrl;
                 DetailRoute route = DetailRouteCompanion.create(url, parentUrl, null, null);

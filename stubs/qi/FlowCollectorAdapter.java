@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (short name qi.j_2; n is emit).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (n is emit).
 package qi;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface j_2<T> extends FlowCollector<T> {
+public interface FlowCollectorAdapter<T> extends FlowCollector<T> {
     Object n(T value, nh.c_2 continuation);
 
     @Override

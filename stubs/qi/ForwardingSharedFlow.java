@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (short name qi.w0_2; h is tryEmit), handing on to the real one.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (h is tryEmit), handing on to the real one.
 package qi;
 
 import java.util.List;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class w0_2<T> implements MutableSharedFlow<T> {
+public class ForwardingSharedFlow<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
     // No replay; a small buffer so that tryEmit does not fail while collectors are busy.
-    public w0_2() {
+    public ForwardingSharedFlow() {
         this.flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     }
 

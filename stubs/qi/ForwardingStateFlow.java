@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (short name qi.h1_2; k is compareAndSet), handing on to the real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (k is compareAndSet), handing on to the real one.
 package qi;
 
 import java.util.List;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h1_2<T> implements MutableStateFlow<T> {
+public class ForwardingStateFlow<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
-    public h1_2(T initial) {
+    public ForwardingStateFlow(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
