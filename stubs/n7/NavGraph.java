@@ -1,19 +1,19 @@
-// Stand-in for navigation's NavGraph: h0 holds its nodes, X the start destination id.
+// Stand-in for navigation's NavGraph: nodes holds its nodes and the start destination id.
 package n7;
 
 public class NavGraph extends NavDestination {
-    public final a h0 = new a();
+    public final Nodes nodes = new Nodes();
 
     public NavGraph(int id) {
         super(id);
     }
 
-    public static final class a {
-        public final java.util.Map<Integer, NavDestination> nodes = new java.util.HashMap<>();
-        public int X;
+    public static final class Nodes {
+        public final java.util.Map<Integer, NavDestination> byId = new java.util.HashMap<>();
+        public int startDestinationId;
 
-        public NavDestination c(int id) {
-            return nodes.get(id);
+        public NavDestination findNode(int id) {
+            return byId.get(id);
         }
     }
 }

@@ -130,8 +130,8 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         17 -> {
             val destination = p1 as NavDestination
             if (destination is NavGraph) {
-                val graph = destination.h0
-                graph.c(graph.X)
+                val graph = destination.nodes
+                graph.findNode(graph.startDestinationId)
             } else {
                 null
             }
