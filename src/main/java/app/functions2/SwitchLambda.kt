@@ -3,23 +3,23 @@ package app.functions2
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.createSavedStateHandle
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import b4.v_2
 import d3.l_2
 import dao.SchoolDirectoryDao
 import dao.UrlConverters
-import ec.l9_2
+import ec.DestinationHierarchy
 import entity.SchoolDirectoryEntity
 import h1.l0_2
 import history.HistoryEntry
 import items.ListItem
 import kr.JsonElementDescriptors
 import kotlinx.serialization.json.JsonElement
-import n7.e0_2
-import n7.u_2
-import n7.w_2
+import n7.NavOptionsBuilder
+import n7.NavDestination
+import n7.NavGraph
 import nj.StringOpsKt
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
@@ -121,21 +121,21 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             if (context is ContextWrapper) context.baseContext else null
         }
         15 -> {
-            p1 as i7.c_2
-            n7.n_2()
+            p1 as androidx.lifecycle.viewmodel.CreationExtras
+            n7.NavControllerViewModel()
         }
-        16 -> (p1 as u_2).Z
+        16 -> (p1 as NavDestination).parent
         17 -> {
-            val destination = p1 as u_2
-            if (destination is w_2) {
-                val graph = destination.h0
-                graph.c(graph.X)
+            val destination = p1 as NavDestination
+            if (destination is NavGraph) {
+                val graph = destination.nodes
+                graph.findNode(graph.startDestinationId)
             } else {
                 null
             }
         }
         18 -> {
-            (p1 as e0_2).b = true
+            (p1 as NavOptionsBuilder).launchSingleTop = true
             Unit
         }
         19 -> {
@@ -146,15 +146,15 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             if (value != null) "$name=$value" else name
         }
         20 -> (p1 as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
-        21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
+        21 -> o7.BackStackEntryIdViewModel((p1 as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
         22 -> {
             p1 as h1.q_2
             l0_2.c(i1.d_2.r(700, 6, null), 2)
         }
         23 -> {
-            val destination = ((p1 as h1.q_2).c() as n7.j_2).Y as o7.h_2
+            val destination = ((p1 as h1.q_2).c() as n7.NavBackStackEntry).destination as o7.ComposeNavigatorDestination
             // The hierarchy is walked, but no transition is picked from it.
-            for (parent in l9_2.b(destination)) {
+            for (parent in DestinationHierarchy.hierarchy(destination)) {
             }
             null
         }
@@ -162,7 +162,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             p1 as h1.q_2
             l0_2.d(i1.d_2.r(700, 6, null), 2)
         }
-        25 -> (p1 as n7.j_2).h0
+        25 -> (p1 as n7.NavBackStackEntry).id
         26 -> {
             val connection = p1 as SQLiteConnection
             // Reads every row. A missing column fails before any row is read, and the statement is

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r2.FormatBuilderDefaults;
 
-import rj.s_2;
+import rj.OkHttpClient;
 
 import v2.j0_2;
 import v2.r_2;
@@ -77,8 +77,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
          return j0_2.c;
       case 3:
          {
-            s_2 delegate = new s_2(new rj.r_2());
-            return new w9.b_2(delegate);
+            OkHttpClient delegate = new OkHttpClient(new rj.OkHttpClientBuilder());
+            return new w9.OkHttpClientHolder(delegate);
          }
       case 4:
          return new d_2();
