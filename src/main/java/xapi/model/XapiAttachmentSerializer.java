@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,13 +27,13 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
     static {
         XapiAttachmentSerializer xapiAttachmentSerializer = new XapiAttachmentSerializer();
         INSTANCE = xapiAttachmentSerializer;
-        lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiAttachment", xapiAttachmentSerializer, 6);
-        serialDescriptor.l("usageType", true);
-        serialDescriptor.l("display", true);
-        serialDescriptor.l("description", true);
-        serialDescriptor.l("contentType", true);
-        serialDescriptor.l("length", true);
-        serialDescriptor.l("sha2", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.xapi.model.XapiAttachment", xapiAttachmentSerializer, 6);
+        serialDescriptor.addElement("usageType", true);
+        serialDescriptor.addElement("display", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("contentType", true);
+        serialDescriptor.addElement("length", true);
+        serialDescriptor.addElement("sha2", true);
         descriptor = serialDescriptor;
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,14 +24,14 @@ public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.XapiLazySerializers(13).invoke();
     /** Extensions: IRI to any JSON value. */
     static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
-    private final lj.e1_2 descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private KSerializer[] children;
 
     XapiFieldsSerializer(String name, int required, String... elementNames) {
-        descriptor = new lj.e1_2("world.respect.lib.xapi.model." + name, this, elementNames.length);
+        descriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.xapi.model." + name, this, elementNames.length);
         for (int i = 0; i < elementNames.length; i++) {
-            descriptor.l(elementNames[i], (required & (1 << i)) == 0);
+            descriptor.addElement(elementNames[i], (required & (1 << i)) == 0);
         }
         this.required = required;
     }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -31,19 +32,19 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
         // The order of the l calls below fixes the element indices. Actor, verb and object
         // (indices 1 to 3) are registered with false. They are exactly the bits 2, 4 and 8 that
         // the XapiStatement mask constructor requires.
-        lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiStatement", xapiStatementSerializer, 12);
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("actor", false);
-        serialDescriptor.l("verb", false);
-        serialDescriptor.l("object", false);
-        serialDescriptor.l("result", true);
-        serialDescriptor.l("context", true);
-        serialDescriptor.l("timestamp", true);
-        serialDescriptor.l("stored", true);
-        serialDescriptor.l("authority", true);
-        serialDescriptor.l("version", true);
-        serialDescriptor.l("attachments", true);
-        serialDescriptor.l("objectType", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.xapi.model.XapiStatement", xapiStatementSerializer, 12);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("actor", false);
+        serialDescriptor.addElement("verb", false);
+        serialDescriptor.addElement("object", false);
+        serialDescriptor.addElement("result", true);
+        serialDescriptor.addElement("context", true);
+        serialDescriptor.addElement("timestamp", true);
+        serialDescriptor.addElement("stored", true);
+        serialDescriptor.addElement("authority", true);
+        serialDescriptor.addElement("version", true);
+        serialDescriptor.addElement("attachments", true);
+        serialDescriptor.addElement("objectType", true);
         descriptor = serialDescriptor;
     }
 
