@@ -10,7 +10,7 @@ import ir.XApiStatement;
 
 import app.dispatch.StateUpdater;
 
-import r2.x2_2;
+import r2.HashCodeSteps;
 
 import tt.StatusFilter;
 
@@ -109,8 +109,8 @@ public final class AssignmentDetailUiState {
         // learningUnitInfoFlow, statusCounts, selectedStatusFilter and personGuid are dereferenced
         // directly, so a null in any of them throws.
         int hashCode = (this.learningUnitInfoFlow.hashCode() + (this.xApiStatement.hashCode() * 31)) * 31;
-        int rowsHash = x2_2.s(this.assignmentProgressRow, hashCode, 31);
-        return this.personGuid.hashCode() + s0_2.M((((((this.selectedStatusFilter.hashCode() + x2_2.s(this.filteredProgressRow, (this.statusCounts.hashCode() + rowsHash) * 31, 31)) * 31) + (this.isFullscreen ? 1231 : 1237)) * 31) + (this.isStudent ? 1231 : 1237)) * 31, this.personName, 31);
+        int rowsHash = HashCodeSteps.list(this.assignmentProgressRow, hashCode, 31);
+        return this.personGuid.hashCode() + s0_2.M((((((this.selectedStatusFilter.hashCode() + HashCodeSteps.list(this.filteredProgressRow, (this.statusCounts.hashCode() + rowsHash) * 31, 31)) * 31) + (this.isFullscreen ? 1231 : 1237)) * 31) + (this.isStudent ? 1231 : 1237)) * 31, this.personName, 31);
     }
 
     public final String toString() {

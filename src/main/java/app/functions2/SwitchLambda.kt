@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import b4.v_2
-import d3.l_2
+import d3.Composer
 import dao.SchoolDirectoryDao
 import dao.UrlConverters
 import ec.l9_2
@@ -28,7 +28,7 @@ import org.acra.config.RetryPolicy
 import org.acra.plugins.Plugin
 import org.acra.plugins.ServicePluginLoader
 import org.acra.sender.ReportDistributor
-import v2.q_2
+import v2.RuntimeHelpers
 
 /**
  * Dispatches on caseIndex. Each branch casts p1 to the type it expects, so an argument of the
@@ -63,7 +63,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         }
         3 -> ServicePluginLoader.b(p1 as Plugin)
         4 -> {
-            val context = q_2.x(p1 as l_2, LocalContext) as Context
+            val context = RuntimeHelpers.consume(p1 as Composer, LocalContext) as Context
             // Leanback marks TV devices. They get one value and every other device gets the other.
             if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                 m1.b_2.c

@@ -17,8 +17,8 @@ import r2.FormatBuilderDefaults;
 
 import rj.s_2;
 
-import v2.j0_2;
-import v2.r_2;
+import v2.DefaultProvidedValue;
+import v2.RuntimeErrorHelper;
 import v2.IsoFormatLambda;
 
 import vf.d_2;
@@ -69,11 +69,11 @@ public final class ProviderFactory implements yh.a_2 {
       case 1:
          {
             // This kind has no value to give, so every call reports the message and then throws.
-            r_2.b("Unexpected call to default provider");
+            RuntimeErrorHelper.composeRuntimeError("Unexpected call to default provider");
             throw new w_2();
          }
       case 2:
-         return j0_2.c;
+         return DefaultProvidedValue.c;
       case 3:
          {
             s_2 delegate = new s_2(new rj.r_2());

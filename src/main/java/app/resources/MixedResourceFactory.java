@@ -4,14 +4,14 @@ import j0.s0_2;
 
 import qk.a0_2;
 
-import r2.e3_2;
-import r2.f3_2;
-import r2.t0_2;
-import r2.z2_2;
+import r2.MaterialDefaultB;
+import r2.MaterialDefaultC;
+import r2.ColorScheme;
+import r2.MaterialDefaultA;
 
-import v2.s2_2;
+import v2.StaticHolder;
 
-import x4.x_2;
+import x4.TextValue;
 
 // Builds the string resource or default value selected by index.
 public final class MixedResourceFactory implements yh.a_2 {
@@ -27,7 +27,7 @@ public final class MixedResourceFactory implements yh.a_2 {
 
   /**
    * The runtime type depends on the index: a0_2 for 0 to 20, the r2 static values for 21 to 23,
-   * the t0_2.e result for 24, Boolean.TRUE for 25, v2.q_2.w results for 26 and 27, and Float for
+   * the ColorScheme.e result for 24, Boolean.TRUE for 25, v2.RuntimeHelpers.mutableStateOf results for 26 and 27, and Float for
    * 28 and the default. A caller that casts the result must pass an index of the matching kind.
    */
   @Override
@@ -103,30 +103,30 @@ public final class MixedResourceFactory implements yh.a_2 {
       }
       case 0x15: {
         // The unused static reads in these cases only make sure the owning class is initialized.
-        f = r2.d_2.a;
-        return z2_2.a;
+        f = r2.DpConstant.a;
+        return MaterialDefaultA.a;
       }
       case 0x16: {
-        v2.a0_2 staticValue = r2.k_2.a;
-        return e3_2.a;
+        v2.StaticValue staticValue = r2.SharedStaticValue.a;
+        return MaterialDefaultB.a;
       }
       case 0x17: {
-        v2.a0_2 staticValue = r2.k_2.a;
-        return f3_2.a;
+        v2.StaticValue staticValue = r2.SharedStaticValue.a;
+        return MaterialDefaultC.a;
       }
       case 24: {
-        return t0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        return ColorScheme.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
       }
       case 25: {
-        s2_2 staticHolder = t0_2.a;
+        StaticHolder staticHolder = ColorScheme.a;
         return Boolean.TRUE;
       }
       case 26: {
-        return v2.q_2.w(new x_2(0L, 7, null));
+        return v2.RuntimeHelpers.mutableStateOf(new TextValue(0L, 7, null));
       }
       case 27: {
-        return v2.q_2.w(Boolean.FALSE);
+        return v2.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
       }
       case 28: {
         return Float.valueOf(0f);
