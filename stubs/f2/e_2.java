@@ -3,7 +3,7 @@ package f2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements Function0<n3.a_2> {
+public final class e_2 implements Function0<n3.PackedPair> {
     private final long size;
 
     public e_2(f node, long size) {
@@ -11,7 +11,7 @@ public final class e_2 implements Function0<n3.a_2> {
     }
 
     @Override
-    public n3.a_2 invoke() {
-        return new n3.a_2(size);
+    public n3.PackedPair invoke() {
+        return new n3.PackedPair(size);
     }
 }

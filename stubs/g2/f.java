@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public interface f {
-    Object a(f2.f child, Function0<n3.a_2> size, Continuation<?> continuation);
+    Object a(f2.f child, Function0<n3.PackedPair> size, Continuation<?> continuation);
 }

@@ -244,7 +244,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                 return viewModel.getAppDataSource().getDirectory().findByUrlAsFlow(url, new DataLoadLambda(7), null, null);
             }
             case 10: {
-                long size = ((n3.a_2) p0).a;
+                long size = ((n3.PackedPair) p0).a;
                 f2.f node = (f2.f) receiver;
                 g2.f nfcSelectedItem = (g2.f) h4.f.i(node, g2.g_2.a);
                 if (nfcSelectedItem != null) {

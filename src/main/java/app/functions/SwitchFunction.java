@@ -5,14 +5,14 @@ import b9.m_2;
 import dc.wg_2;
 import dc.yh_2;
 
-import e5.f;
+import e5.Dp;
 
 import ec.AssignmentStatements;
 import ec.XApiStatements;
 
-import f3.l_2;
-import f3.n_2;
-import f3.w_2;
+import f3.Snapshot;
+import f3.GlobalSnapshotState;
+import f3.SnapshotStateObserver;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.TransformRequestBodyHook;
@@ -20,9 +20,9 @@ import io.ktor.client.plugins.api.TransformResponseBodyHook;
 
 import gg.e_2;
 
-import i1.a2_2;
-import i1.i;
-import i1.v0_2;
+import i1.SeekableTransitionStateStatics;
+import i1.AnimationValue;
+import i1.SeekingAnimationState;
 
 import ir.XApiStatement;
 
@@ -79,11 +79,11 @@ public final class SwitchFunction implements yh.c_2 {
                 }
                 return null;
             case 3:
-                // Every observer is called while the monitor of n_2.c is held. The size is read
+                // Every observer is called while the monitor of GlobalSnapshotState.lock is held. The size is read
                 // once, so entries appended by an observer during this pass are not called until
                 // the next one.
-                synchronized (n_2.c) {
-                    Object observers = n_2.i;
+                synchronized (GlobalSnapshotState.lock) {
+                    Object observers = GlobalSnapshotState.applyObservers;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
                         ((yh.c_2) ((List) observers).get(index)).invoke(obj);
@@ -91,8 +91,8 @@ public final class SwitchFunction implements yh.c_2 {
                 }
                 return unit;
             case 4:
-                l_2 snapshot = (l_2) obj;
-                SwitchFunction observer = n_2.a;
+                Snapshot snapshot = (Snapshot) obj;
+                SwitchFunction observer = GlobalSnapshotState.callAllObservers;
                 return unit;
             case 5:
                 h0_2 input2 = (h0_2) obj;
@@ -171,27 +171,27 @@ public final class SwitchFunction implements yh.c_2 {
                 k_2.e("it", entry2);
                 return entry2.type == kp.FieldType.DESCRIPTION;
             case 15:
-                i value = (i) obj;
+                AnimationValue value = (AnimationValue) obj;
                 return unit;
             case 16:
-                i1.c1_2 state = (i1.c1_2) obj;
+                i1.SeekableTransitionState state = (i1.SeekableTransitionState) obj;
                 // h0 is read before and after the call because the call may change it; nothing
                 // below runs if it is unchanged.
                 long before = state.h0;
-                ((w_2) ((jh.g_2) a2_2.b).getValue()).d(state, a2_2.a, state.i0);
+                ((SnapshotStateObserver) ((jh.g_2) SeekableTransitionStateStatics.stateObserver).getValue()).observeReads(state, SeekableTransitionStateStatics.totalDurationChanged, state.recalculateTotalDurationNanos);
                 long after = state.h0;
                 if (before != after) {
-                    v0_2 seek = state.p0;
+                    SeekingAnimationState seek = state.currentAnimation;
                     if (seek != null) {
                         // A seek whose a lies beyond the new h0 is dropped through B(). Otherwise
-                        // g moves to the new h0 and, without b, h is rescaled: e.a(0)=0.25 and
+                        // g moves to the new h0 and, without b, h is rescaled: e.get(0)=0.25 and
                         // h0=1000 pass 750.0 to bi.a_2.d.
                         if (seek.a > after) {
                             state.B();
                         } else {
                             seek.g = after;
                             if (seek.b == null) {
-                                seek.h = bi.a_2.d((1.0d - seek.e.a(0)) * state.h0);
+                                seek.h = bi.a_2.d((1.0d - seek.e.get(0)) * state.h0);
                             }
                         }
                     } else if (after != 0) {
@@ -203,46 +203,46 @@ public final class SwitchFunction implements yh.c_2 {
                 ((yh.a_2) obj).a();
                 return unit;
             case 18:
-                return new i1.l_2((Float) obj);
+                return new i1.AnimationVector1D((Float) obj);
             case 19:
-                return new i1.l_2((Integer) obj);
+                return new i1.AnimationVector1D((Integer) obj);
             case 20:
-                return Integer.valueOf((int) ((i1.l_2) obj).a);
+                return Integer.valueOf((int) ((i1.AnimationVector1D) obj).value);
             case 21:
-                return new i1.l_2(((f) obj).X);
+                return new i1.AnimationVector1D(((Dp) obj).value);
             case 22:
-                return new f(((i1.l_2) obj).a);
+                return new Dp(((i1.AnimationVector1D) obj).value);
             case 23:
                 // The high 32 bits hold the first float and the low 32 bits the second:
                 // 0x3F800000_40000000 gives (1.0, 2.0).
-                long packedOffset = ((e5.g_2) obj).a;
-                return new i1.m_2(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
+                long packedOffset = ((e5.Offset) obj).a;
+                return new i1.AnimationVector2D(Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 4294967295L)));
             case 24:
-                i1.m_2 vector = (i1.m_2) obj;
+                i1.AnimationVector2D vector = (i1.AnimationVector2D) obj;
                 // The low word is masked after widening. Without the mask, a negative bit pattern
                 // such as -1.0f would sign-extend and overwrite the high word. Raw bits keep NaN
                 // payloads, so this round-trips exactly with case 23.
                 long packedBits = ((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L);
-                return new e5.g_2(packedBits);
+                return new e5.Offset(packedBits);
             case 25:
-                long packedSize = ((n3.d_2) obj).a;
-                return new i1.m_2(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                long packedSize = ((n3.Size) obj).a;
+                return new i1.AnimationVector2D(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 26:
-                i1.m_2 vector2 = (i1.m_2) obj;
+                i1.AnimationVector2D vector2 = (i1.AnimationVector2D) obj;
                 // This is the same layout as case 24 with the OR operands swapped, so the result
                 // is identical.
-                return new n3.d_2((Float.floatToRawIntBits(vector2.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector2.a) << 32));
+                return new n3.Size((Float.floatToRawIntBits(vector2.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector2.a) << 32));
             case 27:
-                long packedPosition = ((n3.a_2) obj).a;
-                return new i1.m_2(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
+                long packedPosition = ((n3.PackedPair) obj).a;
+                return new i1.AnimationVector2D(Float.intBitsToFloat((int) (packedPosition >> 32)), Float.intBitsToFloat((int) (packedPosition & 4294967295L)));
             case 28:
-                i1.m_2 vector3 = (i1.m_2) obj;
-                return new n3.a_2((Float.floatToRawIntBits(vector3.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector3.a) << 32));
+                i1.AnimationVector2D vector3 = (i1.AnimationVector2D) obj;
+                return new n3.PackedPair((Float.floatToRawIntBits(vector3.b) & 4294967295L) | ((long) Float.floatToRawIntBits(vector3.a) << 32));
             default:
                 // The same split as the float cases, but kept as ints: a low word of 0xFFFFFFFF
                 // becomes -1.
-                long packedIntOffset = ((e5.k_2) obj).a;
-                return new i1.m_2((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
+                long packedIntOffset = ((e5.IntOffset) obj).a;
+                return new i1.AnimationVector2D((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
         }
     }
 }

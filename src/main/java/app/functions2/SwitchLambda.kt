@@ -12,7 +12,7 @@ import dao.SchoolDirectoryDao
 import dao.UrlConverters
 import ec.l9_2
 import entity.SchoolDirectoryEntity
-import h1.l0_2
+import h1.EnterExitTransitionKt
 import history.HistoryEntry
 import items.ListItem
 import kh.m_2
@@ -150,19 +150,19 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         20 -> (p1 as nh.f) as? kotlinx.coroutines.CoroutineDispatcher
         21 -> o7.a_2(x0_2.b(p1 as i7.c_2))
         22 -> {
-            p1 as h1.q_2
-            l0_2.c(i1.d_2.r(700, 6, null), 2)
+            p1 as h1.AnimatedContentTransitionScope
+            EnterExitTransitionKt.fadeIn(i1.AnimationSpecKt.tween(700, 6, null), 2)
         }
         23 -> {
-            val destination = ((p1 as h1.q_2).c() as n7.j_2).Y as o7.h_2
+            val destination = ((p1 as h1.AnimatedContentTransitionScope).initialState as n7.j_2).Y as o7.h_2
             // The hierarchy is walked, but no transition is picked from it.
             for (parent in l9_2.b(destination)) {
             }
             null
         }
         24 -> {
-            p1 as h1.q_2
-            l0_2.d(i1.d_2.r(700, 6, null), 2)
+            p1 as h1.AnimatedContentTransitionScope
+            EnterExitTransitionKt.fadeOut(i1.AnimationSpecKt.tween(700, 6, null), 2)
         }
         25 -> (p1 as n7.j_2).h0
         26 -> {

@@ -2,7 +2,7 @@ package app.platform;
 
 import java.util.Objects;
 
-import f6.u_2;
+import f6.ScrollValueCallback;
 
 import qk.a0_2;
 
@@ -14,7 +14,7 @@ import bt.StatusItemFactory;
 import st.StatusItem;
 import st.StatusItemImpl;
 
-public final class ScrollStateListener implements StatusItemFactory, u_2 {
+public final class ScrollStateListener implements StatusItemFactory, ScrollValueCallback {
 
     public static ScrollStateListener instance;
 

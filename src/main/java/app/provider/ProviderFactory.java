@@ -84,7 +84,7 @@ public final class ProviderFactory implements yh.a_2 {
       case 5:
          return new vf.a_2();
       case 6:
-         return i1.d_2.q(2.0F, 0.0F, null, 6);
+         return i1.AnimationSpecKt.spring(2.0F, 0.0F, null, 6);
       case 7:
          return tf.a_2.LEFT;
       case 8:

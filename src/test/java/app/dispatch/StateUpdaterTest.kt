@@ -156,7 +156,7 @@ class StateUpdaterTest {
         assertTrue(node.F0.c.all { it == null })
         val sized = f2.f(CoroutineScope(Dispatchers.Unconfined))
         sized.locals[g2.g_2.a] = g2.f { _, size, _ -> got.add(size().a) }
-        run(sized, 10, n3.a_2(42L))
+        run(sized, 10, n3.PackedPair(42L))
         assertEquals(42L, got.last())
         val holder = b2.a_2()
         val callback: (Any?) -> Unit = {}

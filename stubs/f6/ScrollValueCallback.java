@@ -1,7 +1,7 @@
-// Stand-in for a Compose scroll/value callback interface (short name f6.u_2).
+// Stand-in for a Compose scroll/value callback interface.
 package f6;
 
-public interface u_2 {
+public interface ScrollValueCallback {
     void onScrollLimit(int dx, int dy, int limit, boolean reached);
 
     void onScrollProgress(int dx, int dy, int offset, int range);

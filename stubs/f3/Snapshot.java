@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot.
+package f3;
+
+public class Snapshot {
+}
