@@ -178,7 +178,7 @@ class ActionRunner(
                 unit
             }
             10 -> {
-                (target as g2.e_2).L()
+                (target as g2.ValueNode).L()
             }
             11 -> {
                 val viewModel = target as UserSelectViewModel

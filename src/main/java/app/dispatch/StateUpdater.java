@@ -4,7 +4,7 @@ import app.assignment.AssignmentDetailUiState;
 import app.assignment.AssignmentDetailViewModel;
 import app.resources.StringResources3;
 
-import b8.u_2;
+import b8.SizeToParentCoroutine;
 
 import base.RoutingViewModel;
 
@@ -245,19 +245,19 @@ public final class StateUpdater extends i implements yh.c_2 {
             }
             case 10: {
                 long size = ((n3.PackedPair) p0).a;
-                f2.f node = (f2.f) receiver;
-                g2.f nfcSelectedItem = (g2.f) h4.f.i(node, g2.g_2.a);
+                f2.ModifierLocalNode node = (f2.ModifierLocalNode) receiver;
+                g2.ModifierLocalParent nfcSelectedItem = (g2.ModifierLocalParent) h4.ModifierLocalValues.currentValueOf(node, g2.ModifierLocalParentKey.a);
                 if (nfcSelectedItem != null) {
-                    f2.e_2 isSelected = new f2.e_2(node, size);
-                    // Runs only when a g2.f is found for this node. The work is launched on the
+                    f2.MeasuredSizeLambda isSelected = new f2.MeasuredSizeLambda(node, size);
+                    // Runs only when a g2.ModifierLocalParent is found for this node. The work is launched on the
                     // node's scope rather than run inline.
-                    BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(node, nfcSelectedItem, isSelected, null, 13));
+                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SizeToParentCoroutine(node, nfcSelectedItem, isSelected, null, 13));
                 }
                 return unit;
             }
             case 11: {
                 Function1 callback = (Function1) p0;
-                ((b2.a_2) receiver).b.a(callback);
+                ((b2.CallbackHolder) receiver).callbacks.add(callback);
                 return unit;
             }
             case 12: {
@@ -381,16 +381,16 @@ public final class StateUpdater extends i implements yh.c_2 {
             }
             case 22: {
                 boolean booleanValue = (Boolean) p0;
-                k1.g_2 node = (k1.g_2) receiver;
-                f1.a0_2 pending = node.F0;
+                k1.PendingCallbackNode node = (k1.PendingCallbackNode) receiver;
+                f1.MutableScatterSet pending = node.pendingCallbacks;
                 // True calls N0 only. False launches one coroutine per pending element, clears the
                 // set and then calls O0.
                 if (booleanValue) {
                     node.N0();
                 } else {
                     if (node.s0 != null) {
-                        Object[] elements = pending.c;
-                        long[] metadata = pending.a;
+                        Object[] elements = pending.elements;
+                        long[] metadata = pending.metadata;
                         // The final word of metadata is never scanned as a group. When the array
                         // holds fewer than two words, nothing is scanned.
                         int last = metadata.length - 2;
@@ -410,8 +410,8 @@ public final class StateUpdater extends i implements yh.c_2 {
                                         if ((slots & 0xffL) < 128L) {
                                             // Each group covers eight slots, so group 2, slot 3
                                             // maps to element index 19.
-                                            o1.l_2 element = (o1.l_2) elements[(group << 3) + slot];
-                                            BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1.e_2(node, element, null, 0));
+                                            o1.PendingCallback element = (o1.PendingCallback) elements[(group << 3) + slot];
+                                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1.PendingCallbackCoroutine(node, element, null, 0));
                                         }
                                         // Moves the next slot's control byte into the low eight
                                         // bits.
@@ -432,7 +432,7 @@ public final class StateUpdater extends i implements yh.c_2 {
                     }
                     // The pending set is cleared even when node.s0 is null and nothing was
                     // launched.
-                    pending.a();
+                    pending.clear();
                     node.O0();
                 }
                 return unit;

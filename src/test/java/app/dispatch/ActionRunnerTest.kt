@@ -273,6 +273,6 @@ class ActionRunnerTest {
         val session = run(view, 28) as f9.e_2?
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.importantForContentCapture)
         assertSame(view.contentCaptureSession, session?.session)
-        assertEquals("node value", run(g2.e_2 { "node value" }, 10))
+        assertEquals("node value", run(g2.ValueNode { "node value" }, 10))
     }
 }

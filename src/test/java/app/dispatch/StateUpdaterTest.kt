@@ -148,20 +148,20 @@ class StateUpdaterTest {
     @Test
     fun composeAndKtorInternals() {
         val got = mutableListOf<Any>()
-        val node = k1.g_2(CoroutineScope(Dispatchers.Unconfined), Any())
-        repeat(10) { i -> node.F0.a(o1.l_2 { got += i }) }
+        val node = k1.PendingCallbackNode(CoroutineScope(Dispatchers.Unconfined), Any())
+        repeat(10) { i -> node.pendingCallbacks.add(o1.PendingCallback { got += i }) }
         run(node, 22, false)
         assertEquals((0 until 10).toSet(), got.toSet())
         assertEquals(10, got.size)
-        assertTrue(node.F0.c.all { it == null })
-        val sized = f2.f(CoroutineScope(Dispatchers.Unconfined))
-        sized.locals[g2.g_2.a] = g2.f { _, size, _ -> got.add(size().a) }
+        assertTrue(node.pendingCallbacks.elements.all { it == null })
+        val sized = f2.ModifierLocalNode(CoroutineScope(Dispatchers.Unconfined))
+        sized.locals[g2.ModifierLocalParentKey.a] = g2.ModifierLocalParent { _, size, _ -> got.add(size().a) }
         run(sized, 10, n3.PackedPair(42L))
         assertEquals(42L, got.last())
-        val holder = b2.a_2()
+        val holder = b2.CallbackHolder()
         val callback: (Any?) -> Unit = {}
         run(holder, 11, callback)
-        assertTrue(callback in holder.b.c)
+        assertTrue(callback in holder.callbacks.elements)
         val channel = ByteChannel()
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { run(channel, 21, it) } }
         assertTrue(channel.isClosedForWrite)
