@@ -7,12 +7,12 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import b4.v_2
-import d3.l_2
+import d3.Composer
 import dao.SchoolDirectoryDao
 import dao.UrlConverters
 import ec.DestinationHierarchy
 import entity.SchoolDirectoryEntity
-import h1.l0_2
+import h1.EnterExitTransitionKt
 import history.HistoryEntry
 import items.ListItem
 import kr.JsonElementDescriptors
@@ -26,7 +26,7 @@ import org.acra.config.RetryPolicy
 import org.acra.plugins.Plugin
 import org.acra.plugins.ServicePluginLoader
 import org.acra.sender.ReportDistributor
-import v2.q_2
+import v2.RuntimeHelpers
 
 /**
  * Dispatches on caseIndex. Each branch casts p1 to the type it expects, so an argument of the
@@ -61,7 +61,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         }
         3 -> ServicePluginLoader.b(p1 as Plugin)
         4 -> {
-            val context = q_2.x(p1 as l_2, LocalContext) as Context
+            val context = RuntimeHelpers.consume(p1 as Composer, LocalContext) as Context
             // Leanback marks TV devices. They get one value and every other device gets the other.
             if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
                 m1.b_2.c
@@ -148,19 +148,19 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
         20 -> (p1 as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
         21 -> o7.BackStackEntryIdViewModel((p1 as androidx.lifecycle.viewmodel.CreationExtras).createSavedStateHandle())
         22 -> {
-            p1 as h1.q_2
-            l0_2.c(i1.d_2.r(700, 6, null), 2)
+            p1 as h1.AnimatedContentTransitionScope
+            EnterExitTransitionKt.fadeIn(i1.AnimationSpecKt.tween(700, 6, null), 2)
         }
         23 -> {
-            val destination = ((p1 as h1.q_2).c() as n7.NavBackStackEntry).destination as o7.ComposeNavigatorDestination
+            val destination = ((p1 as h1.AnimatedContentTransitionScope).initialState as n7.NavBackStackEntry).destination as o7.ComposeNavigatorDestination
             // The hierarchy is walked, but no transition is picked from it.
             for (parent in DestinationHierarchy.hierarchy(destination)) {
             }
             null
         }
         24 -> {
-            p1 as h1.q_2
-            l0_2.d(i1.d_2.r(700, 6, null), 2)
+            p1 as h1.AnimatedContentTransitionScope
+            EnterExitTransitionKt.fadeOut(i1.AnimationSpecKt.tween(700, 6, null), 2)
         }
         25 -> (p1 as n7.NavBackStackEntry).id
         26 -> {

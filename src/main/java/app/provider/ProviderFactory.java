@@ -18,8 +18,8 @@ import r2.FormatBuilderDefaults;
 
 import rj.OkHttpClient;
 
-import v2.j0_2;
-import v2.r_2;
+import v2.DefaultProvidedValue;
+import v2.RuntimeErrorHelper;
 import v2.IsoFormatLambda;
 
 import vf.d_2;
@@ -70,11 +70,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 1:
          {
             // This kind has no value to give, so every call reports the message and then throws.
-            r_2.b("Unexpected call to default provider");
+            RuntimeErrorHelper.composeRuntimeError("Unexpected call to default provider");
             throw new KotlinNothingValueException();
          }
       case 2:
-         return j0_2.c;
+         return DefaultProvidedValue.c;
       case 3:
          {
             OkHttpClient delegate = new OkHttpClient(new rj.OkHttpClientBuilder());
@@ -85,7 +85,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 5:
          return new vf.a_2();
       case 6:
-         return i1.d_2.q(2.0F, 0.0F, null, 6);
+         return i1.AnimationSpecKt.spring(2.0F, 0.0F, null, 6);
       case 7:
          return tf.a_2.LEFT;
       case 8:
