@@ -58,7 +58,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         byte[] bytes = Base64Codec.decode(encoded);
         // The limit of 2 splits on the first colon only, so "user:pa:ss" gives ("user", "pa:ss").
         // Without a colon, first and last are the same single part.
-        List parts = Strings.split(StringsJvm.decodeToString(bytes, 0, bytes.length), new String[]{":"}, 2);
+        List<String> parts = Strings.split(StringsJvm.decodeToString(bytes, 0, bytes.length), new String[]{":"}, 2);
         return new Pair(CollectionUtils.first(parts), CollectionUtils.last(parts));
     }
 
@@ -70,7 +70,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         // segment.
         String substring = uri.substring(1);
         Checks.checkExpression("substring(...)", substring);
-        List segments = Strings.split(substring, new String[]{"/"}, 6);
+        List<String> segments = Strings.split(substring, new String[]{"/"}, 6);
         // The split above runs before this prefix check, so it also runs for requests that get a
         // 404.
         if (!StringsJvm.startsWith(uri, "/e/", false)) {
@@ -79,7 +79,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         // For "/e/abc/openeel_assignment/x", segment 1 "abc" is the decoded URL and segment 3 "x"
         // is the assignment. Any other segment 2, or a path with no segment 3, passes null. This
         // blocks the serving thread until the job returns.
-        Object response = Coroutines.runBlocking(EmptyContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment((String) segments.get(1))), segments.size() > 3 && Checks.areEqual((String) segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment((String) segments.get(3)) : null, (String) session.headers.get("authorization"), null, 10));
+        Object response = Coroutines.runBlocking(EmptyContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment(segments.get(1))), segments.size() > 3 && Checks.areEqual(segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment(segments.get(3)) : null, session.headers.get("authorization"), null, 10));
         Checks.checkNotNull(response);
         return (Response) response;
     }
