@@ -38,7 +38,7 @@ import xi.LocalDateTimeFormat;
 import xi.LocalTimeFormatBuilder;
 import xi.LocalTimeFormat;
 import xi.MinuteDirective;
-import xi.l_2;
+import xi.FormatBuilderFields;
 import xi.HourDirective;
 import xi.UtcOffsetFormatBuilder;
 import xi.LocalDateFormat;
@@ -123,10 +123,10 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 23:
          {
             xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
-            l_2.k(builder);
+            FormatBuilderFields.year(builder);
             // These are the same steps as case 24, with '-' placed between the three parts.
             DateTimeFormatBuilderKt.appendChar(builder, '-');
-            l_2.g(builder);
+            FormatBuilderFields.monthNumber(builder);
             DateTimeFormatBuilderKt.appendChar(builder, '-');
             FormatBuilderDefaults.dayOfMonth(builder);
             return new LocalDateFormat(FormatBuilderDefaults.build(builder));
@@ -134,8 +134,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       case 24:
          {
             xi.LocalDateFormatBuilder builder = new xi.LocalDateFormatBuilder(new AppendableFormatStructure(3), 0);
-            l_2.k(builder);
-            l_2.g(builder);
+            FormatBuilderFields.year(builder);
+            FormatBuilderFields.monthNumber(builder);
             FormatBuilderDefaults.dayOfMonth(builder);
             return new LocalDateFormat(FormatBuilderDefaults.build(builder));
          }
@@ -186,8 +186,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
       default:
          {
             UtcOffsetFormatBuilder builder = new UtcOffsetFormatBuilder(new AppendableFormatStructure(3));
-            l_2.h(builder);
-            l_2.i(builder);
+            FormatBuilderFields.offsetHours(builder);
+            FormatBuilderFields.offsetMinutesOfHour(builder);
             return new xi.UtcOffsetFormat(FormatBuilderDefaults.build(builder));
          }
       }
