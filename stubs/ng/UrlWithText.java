@@ -1,22 +1,22 @@
-// Stand-in for io.ktor.http.Url (short name ng.h0_2): the parsed URL plus its text.
+// Stand-in for io.ktor.http.Url as the app holds it: the parsed URL plus its text.
 package ng;
 
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-public final class h0_2 {
+public final class UrlWithText {
     public final Url url;
     // the URL as text
-    public final String j0_3;
+    public final String text;
 
-    public h0_2(String text) {
+    public UrlWithText(String text) {
         this.url = URLUtilsKt.Url(text);
-        this.j0_3 = text;
+        this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h0_2 && url.equals(((h0_2) other).url);
+        return other instanceof UrlWithText && url.equals(((UrlWithText) other).url);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class h0_2 {
 
     @Override
     public String toString() {
-        return j0_3;
+        return text;
     }
 }

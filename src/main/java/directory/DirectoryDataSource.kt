@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import ng.h0_2
+import ng.UrlWithText
 import kotlin.coroutines.CoroutineContext
 
 // The school directory: entries (schools and the resources they link to) by URL.
 class DirectoryDataSource {
-    private val entries = MutableStateFlow<Map<h0_2, Any>>(emptyMap())
+    private val entries = MutableStateFlow<Map<UrlWithText, Any>>(emptyMap())
 
-    fun put(url: h0_2, entry: Any) = entries.update { it + (url to entry) }
+    fun put(url: UrlWithText, entry: Any) = entries.update { it + (url to entry) }
 
     fun list(): List<Any> = entries.value.values.toList()
 
@@ -23,7 +23,7 @@ class DirectoryDataSource {
     }
 
     /** The entry at [url] as [toState] gives it, [whenMissing] while there is none; on [context] when given. */
-    fun findByUrlAsFlow(url: h0_2, toState: (Any) -> Any?, whenMissing: Any?, context: CoroutineContext?): Flow<Any?> {
+    fun findByUrlAsFlow(url: UrlWithText, toState: (Any) -> Any?, whenMissing: Any?, context: CoroutineContext?): Flow<Any?> {
         val flow = entries.map { all -> all[url]?.let(toState) ?: whenMissing }
         return if (context == null) flow else flow.flowOn(context)
     }

@@ -1,13 +1,13 @@
 package domain;
 
-import ng.h0_2;
+import ng.UrlWithText;
 
 // A link to a learning unit, with the URL of what it was reached from.
 public final class LinkRef {
-    public final h0_2 url;
-    public final h0_2 parentUrl;
+    public final UrlWithText url;
+    public final UrlWithText parentUrl;
 
-    public LinkRef(h0_2 url, h0_2 parentUrl) {
+    public LinkRef(UrlWithText url, UrlWithText parentUrl) {
         this.url = url;
         this.parentUrl = parentUrl;
     }

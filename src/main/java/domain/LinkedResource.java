@@ -1,13 +1,13 @@
 package domain;
 
-import ng.h0_2;
+import ng.UrlWithText;
 
 // A resource that a screen links to, by its URL.
 public final class LinkedResource {
-    public final h0_2 url;
+    public final UrlWithText url;
     public final String title;
 
-    public LinkedResource(h0_2 url, String title) {
+    public LinkedResource(UrlWithText url, String title) {
         this.url = url;
         this.title = title;
     }

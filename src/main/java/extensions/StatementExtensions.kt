@@ -3,7 +3,7 @@
 package extensions
 
 import domain.LinkRef
-import ng.h0_2
+import ng.UrlWithText
 import util.StatementEntityConverter
 import xapi.model.XapiActivity
 import xapi.model.XapiContext
@@ -20,14 +20,14 @@ fun getKey(statement: XapiStatement): Any? = statement.id
 fun getLinks(statement: XapiStatement): List<LinkRef> =
     statement.context?.contextActivities?.grouping.orEmpty().map { activity ->
         val appManifest = activity.definition?.let { StatementEntityConverter.extractActDefXObj(it, APP_MANIFEST) }
-        LinkRef(h0_2(activity.id), h0_2(appManifest ?: activity.id))
+        LinkRef(UrlWithText(activity.id), UrlWithText(appManifest ?: activity.id))
     }
 
 // The statement linking exactly [links]: a link keeps the grouping activity of its URL, a new one gets a plain activity.
 fun withLinks(statement: XapiStatement, links: List<LinkRef>): XapiStatement {
     val activities = statement.context?.contextActivities
     val grouping = links.map { link ->
-        activities?.grouping?.firstOrNull { h0_2(it.id) == link.url } ?: XapiActivity(link.url.j0_3, null, XapiObjectType.Activity)
+        activities?.grouping?.firstOrNull { UrlWithText(it.id) == link.url } ?: XapiActivity(link.url.text, null, XapiObjectType.Activity)
     }
     val context = XapiContext(XapiContextActivities(activities?.parent, grouping, activities?.category, activities?.other))
     // 203 keeps everything but the context (bit 32)

@@ -1,6 +1,6 @@
 package navigation;
 
-import ng.h0_2;
+import ng.UrlWithText;
 
 // Makes a DetailRoute from parsed URLs.
 public final class DetailRouteCompanion {
@@ -8,7 +8,7 @@ public final class DetailRouteCompanion {
     private DetailRouteCompanion() {
     }
 
-    public static DetailRoute create(h0_2 url, h0_2 parentUrl, String expectedIdentifier, String referrerUrl) {
-        return new DetailRoute(url.j0_3, parentUrl != null ? parentUrl.j0_3 : null, expectedIdentifier, referrerUrl);
+    public static DetailRoute create(UrlWithText url, UrlWithText parentUrl, String expectedIdentifier, String referrerUrl) {
+        return new DetailRoute(url.text, parentUrl != null ? parentUrl.text : null, expectedIdentifier, referrerUrl);
     }
 }

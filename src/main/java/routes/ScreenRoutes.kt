@@ -2,7 +2,7 @@ package routes
 
 import display.ViewMode
 import io.ktor.http.Url
-import ng.h0_2
+import ng.UrlWithText
 
 /** Changing the school the app works with. */
 data object ChangeSchoolRoute
@@ -23,7 +23,7 @@ data object QuizResultRoute
 data class QuizRoute(val schoolUrl: String, val user: String?) {
     companion object {
         @JvmStatic
-        fun from(schoolUrl: h0_2, user: String?) = QuizRoute(schoolUrl.j0_3, user)
+        fun from(schoolUrl: UrlWithText, user: String?) = QuizRoute(schoolUrl.text, user)
     }
 }
 
@@ -34,7 +34,7 @@ data class SchoolUrlRoute(val url: Url)
 data class StudentRoute(val schoolUrl: String, val user: String?, val mode: ViewMode, val filter: String?) {
     companion object {
         @JvmStatic
-        fun from(schoolUrl: h0_2, user: String?, mode: ViewMode, filter: String?) = StudentRoute(schoolUrl.j0_3, user, mode, filter)
+        fun from(schoolUrl: UrlWithText, user: String?, mode: ViewMode, filter: String?) = StudentRoute(schoolUrl.text, user, mode, filter)
     }
 }
 
@@ -49,4 +49,4 @@ data object SubscribeRoute
 data object SubscriptionRoute
 
 /** The school (and the user, once chosen) a screen was opened for. */
-data class SchoolArgs(val schoolUrl: h0_2, val user: String?)
+data class SchoolArgs(val schoolUrl: UrlWithText, val user: String?)

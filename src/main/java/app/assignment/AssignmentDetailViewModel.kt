@@ -36,7 +36,7 @@ class AssignmentDetailViewModel(
         AssignmentDetailUiState(
             LoadingState<XapiStatement>(null, null, null, null, 15),
             StateUpdater(1, this, AssignmentDetailViewModel::class.java, "learningUnitInfoFlow",
-                "learningUnitInfoFlow(Lng/h0_2;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9),
+                "learningUnitInfoFlow(Lng/UrlWithText;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9),
             emptyList<XapiStatement>(), LinkedHashMap<DetailTab, Int>(), emptyList<XapiStatement>(),
             DetailTab.ALL, false, false, "", "",
         )

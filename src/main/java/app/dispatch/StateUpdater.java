@@ -48,7 +48,7 @@ import navigation.DetailRouteCompanion;
 import navigation.NavigateCommand;
 import navigation.SchoolRoute;
 
-import ng.h0_2;
+import ng.UrlWithText;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -217,8 +217,8 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 SchoolEntry school = (SchoolEntry) p0;
                 RoutingViewModel viewModel = (realms.RealmSearchViewModel) receiver;
                 ForwardingSharedFlow navCommands = viewModel.navCommands;
-                h0_2 schoolUrl = school.schoolUrl;
-                String urlString = schoolUrl.j0_3;
+                UrlWithText schoolUrl = school.schoolUrl;
+                String urlString = schoolUrl.text;
                 SchoolRoute route = new SchoolRoute(urlString);
                 navCommands.h(new NavigateCommand(route, false, null, null, 62));
                 return unit;
@@ -239,7 +239,7 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 return unit;
             }
             case 9: {
-                h0_2 url = (h0_2) p0;
+                UrlWithText url = (UrlWithText) p0;
                 AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) receiver;
                 return viewModel.getAppDataSource().getDirectory().findByUrlAsFlow(url, new DataLoadLambda(7), null, null);
             }
@@ -285,12 +285,12 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 return unit;
             }
             case 14: {
-                h0_2 url = (h0_2) p0;
+                UrlWithText url = (UrlWithText) p0;
                 StatementEditViewModel viewModel = (StatementEditViewModel) receiver;
                 return ((AppDataSource) ((Lazy) viewModel.appDataSource).getValue()).getDirectory().findByUrlAsFlow(url, new DataLoadLambda(7), null, null);
             }
             case 15: {
-                h0_2 url = (h0_2) p0;
+                UrlWithText url = (UrlWithText) p0;
                 details.DetailViewModel viewModel = (details.DetailViewModel) receiver;
                 return ((AppDataSource) ((Lazy) viewModel.appDataSource).getValue()).getDirectory().findByUrlAsFlow(url, new DataLoadLambda(7), null, null);
             }
@@ -454,8 +454,8 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
                 LinkRef link = (LinkRef) p0;
                 RoutingViewModel viewModel = (AssignmentDetailViewModel) receiver;
                 ForwardingSharedFlow navCommands = viewModel.navCommands;
-                h0_2 url = link.url;
-                h0_2 parentUrl = link.parentUrl;
+                UrlWithText url = link.url;
+                UrlWithText parentUrl = link.parentUrl;
                 DetailRoute route = DetailRouteCompanion.create(url, parentUrl, null, null);
                 navCommands.h(new NavigateCommand(route, false, null, null, 62));
                 return unit;

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.internal.PlatformKt;
 
-import ng.h0_2;
+import ng.UrlWithText;
 
 import xapi.model.StatementResult;
 import xapi.model.XapiStatement;
@@ -68,7 +68,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
             case 1:
-                h0_2 input = (h0_2) obj;
+                UrlWithText input = (UrlWithText) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 ir.LoadingState loadingState = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState);
@@ -97,7 +97,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 SwitchFunction observer = GlobalSnapshotState.callAllObservers;
                 return unit;
             case 5:
-                h0_2 input2 = (h0_2) obj;
+                UrlWithText input2 = (UrlWithText) obj;
                 Intrinsics.checkNotNullParameter(input2, "it");
                 ir.LoadingState loadingState2 = new ir.LoadingState<>(null, null, null, null, 15);
                 return new m_2(5, loadingState2);
@@ -137,7 +137,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.contentTypeToSend.toString();
             case 9:
-                h0_2 input3 = (h0_2) obj;
+                UrlWithText input3 = (UrlWithText) obj;
                 Intrinsics.checkNotNullParameter(input3, "it");
                 return kotlinx.coroutines.flow.FlowKt.emptyFlow();
             case 10:

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import ng.h0_2
+import ng.UrlWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -84,7 +84,7 @@ class ActionRunnerTest {
 
     private fun routes(vm: RoutingViewModel, vararg cases: Int) = events(vm, *cases).map { it.route }
 
-    private val school = h0_2("https://school.test/")
+    private val school = UrlWithText("https://school.test/")
     private val args = SchoolArgs(school, "ada")
 
     private fun statement(objectId: String, context: String = "") = JsonCodec.DEFAULT.decode(XapiStatementSerializer.INSTANCE,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import ng.h0_2
+import ng.UrlWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -77,7 +77,7 @@ class StateUpdaterTest {
 
     @Test
     fun realmSearchFindsSchoolsAndOpensOne() {
-        val school = SchoolEntry(h0_2("https://hill.test/"), "Hill School")
+        val school = SchoolEntry(UrlWithText("https://hill.test/"), "Hill School")
         get<datasource.AppDataSource>().directory.put(school.schoolUrl, school)
         val vm = get<realms.RealmSearchViewModel>()
         run(vm, 4, "hill")
@@ -92,7 +92,7 @@ class StateUpdaterTest {
 
     @Test
     fun directoryEntriesComeByUrl() {
-        val url = h0_2("https://unit.test/1")
+        val url = UrlWithText("https://unit.test/1")
         get<datasource.AppDataSource>().directory.put(url, "unit 1")
         val resource = LinkedResource(url, "Unit")
         assertEquals(resource to "unit 1", firstOf<Pair<Any, DataReadyState<*>>>(run(get<links.LinkListViewModel>(), 6, resource)).let { it.first to it.second.data })
@@ -133,8 +133,8 @@ class StateUpdaterTest {
         run(vm, 27, SchoolClass("c9", "Class 9"))
         val actor = vm.uiState.value.entity.data!!.actor as StatementObject
         assertEquals(listOf("Class 9", "c9", vm.baseUri), listOf(actor.name, actor.account.name, actor.account.homePage))
-        run(vm, 28, LinkRef(h0_2("https://u.test/1"), null))
-        assertEquals(listOf(h0_2("https://u.test/2")), getLinks(vm.uiState.value.entity.data!!).map { it.url })
+        run(vm, 28, LinkRef(UrlWithText("https://u.test/1"), null))
+        assertEquals(listOf(UrlWithText("https://u.test/2")), getLinks(vm.uiState.value.entity.data!!).map { it.url })
         run(vm, 25, statement("22222222-2222-2222-2222-222222222222", listOf()))
         assertNull(vm.uiState.value.status)
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 import launch.DeepLinkTarget
 import launch.LaunchArgs
 import navigator.Navigator
-import ng.h0_2
+import ng.UrlWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,7 +81,7 @@ class AccountsTest {
     @Test
     fun opensSchoolInvite() {
         val school = SchoolOption(Url("http://school.example/"), "ABC")
-        get<DirectoryDataSource>().put(h0_2(school.url.toString()), school)
+        get<DirectoryDataSource>().put(UrlWithText(school.url.toString()), school)
         get<RoleSetupViewModel>().onClickOpenInvite()
         val app = shadowOf(RuntimeEnvironment.getApplication() as Application)
         await { app.peekNextStartedActivity() != null }

@@ -22,7 +22,7 @@ import listing.ListingViewModel
 import media.MediaViewModel
 import models.Choice
 import models.SourceMedia
-import ng.h0_2
+import ng.UrlWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,7 +64,7 @@ class ActionDispatcherTest {
     @Test
     fun listing() {
         val vm = get<ListingViewModel>()
-        get<DirectoryDataSource>().put(h0_2("http://school.example/"), "entry")
+        get<DirectoryDataSource>().put(UrlWithText("http://school.example/"), "entry")
         act(vm, 6)
         assertEquals(listOf("entry"), vm.items.value)
     }
