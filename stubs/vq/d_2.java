@@ -3,7 +3,7 @@ package vq;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class d_2 extends hj.a_2.Of<JsonElement> {
+public final class d_2 extends hj.DelegatingSerializer<JsonElement> {
     public static final d_2 a = new d_2();
 
     private d_2() {

@@ -3,7 +3,7 @@ package vq;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class l1_2 extends hj.a_2.Of<JsonElement> {
+public final class l1_2 extends hj.DelegatingSerializer<JsonElement> {
     public static final l1_2 a = new l1_2();
 
     private l1_2() {

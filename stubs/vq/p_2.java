@@ -3,7 +3,7 @@ package vq;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class p_2 extends hj.a_2.Of<JsonElement> {
+public final class p_2 extends hj.DelegatingSerializer<JsonElement> {
     public static final p_2 a = new p_2();
 
     private p_2() {

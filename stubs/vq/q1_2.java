@@ -3,7 +3,7 @@ package vq;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class q1_2 extends hj.a_2.Of<JsonElement> {
+public final class q1_2 extends hj.DelegatingSerializer<JsonElement> {
     public static final q1_2 a = new q1_2();
 
     private q1_2() {

@@ -7,8 +7,8 @@ public final class r_2 {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public hj.a_2<JsonElement> serializer() {
-            return new hj.a_2.Of<>(JsonElement.Companion.serializer());
+        public kotlinx.serialization.KSerializer<JsonElement> serializer() {
+            return new hj.DelegatingSerializer<>(JsonElement.Companion.serializer());
         }
     }
 }

@@ -75,7 +75,6 @@ import routes.ServerConfig;
 import runtime.ClassRefs;
 import runtime.FunctionRef;
 
-import serialization.ValueSerializer;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -311,7 +310,7 @@ public final class ActionDispatcher extends FunctionRef implements Producer {
                     Url apiUrl = config.apiUrl;
                     ImportLink link = new ImportLink(baseUrl, current, apiUrl);
                     // The link is serialized to JSON so that it can travel as the route argument.
-                    String json = JsonCodec.DEFAULT.encode((ValueSerializer) ImportLink.Companion.serializer(), link);
+                    String json = JsonCodec.DEFAULT.encode(ImportLink.Companion.serializer(), link);
                     JsonRoute route = new JsonRoute(null, json);
                     events.tryEmit(new Navigate(route, false, null, null, 62));
                 }

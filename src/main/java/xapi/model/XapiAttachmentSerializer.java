@@ -48,7 +48,7 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
         StringSerializer serializerI = StringSerializer.INSTANCE;
         // Length uses LongSerializer.INSTANCE directly because it is a primitive long and never null. Display
         // and description take their serializers from lazySerializers[1] and [2].
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerI), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[1].getValue()), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[2].getValue()), BuiltinSerializersKt.getNullable(serializerI), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerI)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerI), BuiltinSerializersKt.getNullable((KSerializer) loopFixSerializerArray[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) loopFixSerializerArray[2].getValue()), BuiltinSerializersKt.getNullable(serializerI), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerI)};
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || map2 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map2);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map2);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || map != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
@@ -124,11 +124,11 @@ public final class XapiAttachmentSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    map = (Map) input.decodeNullableSerializableElement(serialDescriptor, 1, (hj.a_2) lazySerializers[1].getValue(), map);
+                    map = (Map) input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map);
                     mask |= 2;
                     break;
                 case 2:
-                    map2 = (Map) input.decodeNullableSerializableElement(serialDescriptor, 2, (hj.a_2) lazySerializers[2].getValue(), map2);
+                    map2 = (Map) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map2);
                     mask |= 4;
                     break;
                 case 3:

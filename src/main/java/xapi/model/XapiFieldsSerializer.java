@@ -21,9 +21,9 @@ import kotlinx.serialization.json.JsonElement;
  */
 public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
-    static final hj.a_2 LANGUAGE_MAP = (hj.a_2) new n9.XapiLazySerializers(13).invoke();
+    static final KSerializer LANGUAGE_MAP = (KSerializer) new n9.XapiLazySerializers(13).invoke();
     /** Extensions: IRI to any JSON value. */
-    static final hj.a_2 EXTENSIONS = new hj.a_2.Of<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
+    static final KSerializer EXTENSIONS = new hj.DelegatingSerializer<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
     private final PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private KSerializer[] children;

@@ -6,7 +6,7 @@ public final class XapiObjectCompanion {
      * XapiObjectSerializer.INSTANCE.
      */
     public static final XapiObjectCompanion INSTANCE = new XapiObjectCompanion();
-    public final hj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return XapiObjectSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A statement's object, read as the class its objectType names: Agent and Group give an actor,
  * SubStatement a statement, anything else (Activity, StatementRef, none) an activity.
  */
-public final class XapiObjectSerializer implements hj.a_2<XapiObject> {
+public final class XapiObjectSerializer implements KSerializer<XapiObject> {
     public static final XapiObjectSerializer INSTANCE = new XapiObjectSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("world.respect.lib.xapi.model.XapiObject", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.EnumsKt;
 /**
  * Writes an XapiObjectType by its name, as xAPI spells it ("Activity", "Agent", ...).
  */
-public final class XapiObjectTypeSerializer extends hj.a_2.Of<XapiObjectType> {
+public final class XapiObjectTypeSerializer extends hj.DelegatingSerializer<XapiObjectType> {
     public static final XapiObjectTypeSerializer INSTANCE = new XapiObjectTypeSerializer();
 
     private XapiObjectTypeSerializer() {

@@ -15,7 +15,7 @@ public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        hj.a_2 bool = new hj.a_2.Of<>(BooleanSerializer.INSTANCE);
+        KSerializer bool = new hj.DelegatingSerializer<>(BooleanSerializer.INSTANCE);
         return new KSerializer[]{bool, bool, StringSerializer.INSTANCE, StringSerializer.INSTANCE, EXTENSIONS};
     }
 

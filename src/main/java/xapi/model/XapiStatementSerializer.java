@@ -59,7 +59,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
         // Entries must stay in descriptor order. Every element except actor, verb and object goes
         // through BuiltinSerializersKt.getNullable, matching the fields that may be null. Attachments takes its
         // serializer from lazySerializers[10], the same slot as its index.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((hj.a_2) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE), XapiActorSerializer.INSTANCE, XapiVerbSerializer.INSTANCE, XapiObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(XapiStatementResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) loopFixSerializerArray[10].getValue()), BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
     }
 
     /**
@@ -114,7 +114,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), list);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || objectType != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
@@ -204,7 +204,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
                     continue;
                 case 10:
                     mask |= 1024;
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 10, (hj.a_2) lazySerializers[10].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), list);
                     continue;
                 case 11:
                     mask |= 2048;
