@@ -2,12 +2,9 @@ package helpers;
 
 import app.coroutines.SuspendableContinuation;
 
-import coroutines.Completion;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import screen.ScreenFlow;
@@ -23,17 +20,7 @@ public final class SuspendCalls {
             state = (SuspendableContinuation) completion;
             state.coroutineLabel -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendableContinuation(completion instanceof Completion ? (Completion) completion : new Completion() {
-                @Override
-                public CoroutineContext getContext() {
-                    return completion.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    completion.resumeWith(result);
-                }
-            });
+            state = new SuspendableContinuation(completion);
         }
         if (state.coroutineLabel == 0) {
             state.flowSource = flow;

@@ -1,20 +1,20 @@
 package app.coroutines;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import helpers.SuspendCalls;
 
 import screen.ScreenFlow;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendableContinuation extends SuspendBlock {
+public final class SuspendableContinuation extends ContinuationImpl {
     public ScreenFlow flowSource;
     public String name;
     public Object result;
     public int coroutineLabel;
 
-    public SuspendableContinuation(Completion completion) {
+    public SuspendableContinuation(Continuation<Object> completion) {
         super(completion);
     }
 

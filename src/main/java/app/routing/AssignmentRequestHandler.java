@@ -2,11 +2,11 @@ package app.routing;
 
 import codec.PathDecoder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import encoding.Base64Codec;
 
@@ -59,7 +59,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         // The limit of 2 splits on the first colon only, so "user:pa:ss" gives ("user", "pa:ss").
         // Without a colon, first and last are the same single part.
         List<String> parts = Strings.split(StringsJvm.decodeToString(bytes, 0, bytes.length), new String[]{":"}, 2);
-        return new Pair(CollectionUtils.first(parts), CollectionUtils.last(parts));
+        return new Pair(CollectionsKt.first(parts), CollectionsKt.last(parts));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         // For "/e/abc/openeel_assignment/x", segment 1 "abc" is the decoded URL and segment 3 "x"
         // is the assignment. Any other segment 2, or a path with no segment 3, passes null. This
         // blocks the serving thread until the job returns.
-        Object response = Coroutines.runBlocking(EmptyContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment(segments.get(1))), segments.size() > 3 && Checks.areEqual(segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment(segments.get(3)) : null, session.headers.get("authorization"), null, 10));
+        Object response = Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment(segments.get(1))), segments.size() > 3 && Checks.areEqual(segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment(segments.get(3)) : null, session.headers.get("authorization"), null, 10));
         Checks.checkNotNull(response);
         return (Response) response;
     }

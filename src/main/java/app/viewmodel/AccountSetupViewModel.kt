@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.username.UsernameChecker
 import base.BaseViewModel
 import components.ScopedComponent
-import core.LazyMode
 import di.Container
 import flows.StateFlows
 import helpers.ContainerAccess
@@ -28,9 +27,9 @@ data class AccountSetupState(
 class AccountSetupViewModel(savedStateHandle: SavedStateHandle, scopeOwner: ScopeOwner, val repository: AccountRepository) :
     BaseViewModel(savedStateHandle), ScopedComponent {
     private val scope = scopeOwner.openScope()
-    val storage = LazyFactory.create(LazyMode.SYNCHRONIZED, ServiceProvider(this, 0))
-    val signup = LazyFactory.create(LazyMode.SYNCHRONIZED, ServiceProvider(this, 1))
-    val checker = LazyFactory.create(LazyMode.SYNCHRONIZED, ServiceProvider(this, 2))
+    val storage = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(this, 0))
+    val signup = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(this, 1))
+    val checker = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(this, 2))
     val state = StateFlows.create(AccountSetupState(username = repository.userName ?: ""))
 
     // What is wrong with the username, shown instead of signing up.

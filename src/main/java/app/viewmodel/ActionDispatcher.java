@@ -16,7 +16,7 @@ import choices.ChoiceViewModel;
 
 import content.ContentItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import di.Container;
 
@@ -109,7 +109,7 @@ public final class ActionDispatcher extends FunctionRef implements Producer {
     public final Object invoke() {
         // Any actionId outside 0 to 28 reaches default and requires a MediaViewModel receiver.
         int i = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 CreateAccountSetUserNameViewModel viewModel = (CreateAccountSetUserNameViewModel) this.receiver;

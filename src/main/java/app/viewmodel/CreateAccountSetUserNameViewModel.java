@@ -10,7 +10,7 @@ import base.BaseViewModel;
 
 import components.ScopedComponent;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import di.Container;
 
@@ -60,7 +60,7 @@ public final class CreateAccountSetUserNameViewModel extends BaseViewModel imple
         this.scope = scopeOwner.openScope();
         // The synchronized lazy runs its initializer at most once, even when accessed from several
         // threads.
-        this.lazyInit = LazyFactory.create(LazyMode.SYNCHRONIZED, new IndexedInitializer(14, this));
+        this.lazyInit = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(14, this));
         this.preferences = (UserNameRoute) RouteArgs.fromHandle(savedStateHandle, ClassRefs.classOf(UserNameRoute.class));
         // The username starts empty with no error.
         MutableState c = StateFlows.create(new SetUserNameState("", null));

@@ -70,7 +70,7 @@ public class AssignmentRequestHandlerTest {
         HttpURLConnection missing = get("http://localhost:" + server.getListeningPort() + "/x", auth);
         assertEquals(404, missing.getResponseCode());
         assertEquals("not found: /x", body(missing.getErrorStream()));
-        assertTrue(AssignmentRequestHandler.parseBasicCredentials("Basic dXNlcg==").first.equals("user"));
+        assertTrue(AssignmentRequestHandler.parseBasicCredentials("Basic dXNlcg==").getFirst().equals("user"));
     }
 
     static HttpURLConnection get(String url, String authorization) throws Exception {
