@@ -2,7 +2,7 @@ package app.invite;
 
 import helpers.PathSegments;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ListFactory;
 import support.UrlFactory;
@@ -22,7 +22,7 @@ public final class InviteRequestBuilder {
      * "/respect_school_link/AcceptInvite?inviteCode=ABC".
      */
     public final Url acceptInvite(String code) {
-        Checks.checkParameter("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         UrlBuilder builder = UrlFactory.toBuilder(this.request);
         PathSegments.append(builder, ListFactory.listOf(new String[]{"respect_school_link", "AcceptInvite"}));
         builder.parameters.append("inviteCode", code);

@@ -25,7 +25,7 @@ import launching.Coroutines;
 
 import requests.AssignmentRequestJob;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import server.HandlerContext;
 
@@ -54,7 +54,7 @@ public final class AssignmentRequestHandler extends HttpServer {
         }
         // If "Basic" is absent, the whole header is trimmed and decoded.
         String encoded = Strings.trim(Strings.substringAfter(header, "Basic", header)).toString();
-        Checks.checkParameter("<this>", encoded);
+        Intrinsics.checkNotNullParameter(encoded, "<this>");
         byte[] bytes = Base64Codec.decode(encoded);
         // The limit of 2 splits on the first colon only, so "user:pa:ss" gives ("user", "pa:ss").
         // Without a colon, first and last are the same single part.
@@ -65,11 +65,11 @@ public final class AssignmentRequestHandler extends HttpServer {
     @Override
     public final Response handle(Session session) {
         String uri = session.uri;
-        Checks.checkNotNull(uri);
+        Intrinsics.checkNotNull(uri);
         // Drops the leading slash. The limit of 6 keeps any further slashes inside the last
         // segment.
         String substring = uri.substring(1);
-        Checks.checkExpression("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         List<String> segments = Strings.split(substring, new String[]{"/"}, 6);
         // The split above runs before this prefix check, so it also runs for requests that get a
         // 404.
@@ -79,8 +79,8 @@ public final class AssignmentRequestHandler extends HttpServer {
         // For "/e/abc/openeel_assignment/x", segment 1 "abc" is the decoded URL and segment 3 "x"
         // is the assignment. Any other segment 2, or a path with no segment 3, passes null. This
         // blocks the serving thread until the job returns.
-        Object response = Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment(segments.get(1))), segments.size() > 3 && Checks.areEqual(segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment(segments.get(3)) : null, session.headers.get("authorization"), null, 10));
-        Checks.checkNotNull(response);
+        Object response = Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new AssignmentRequestJob(session, this, UrlFactory.parse(PathDecoder.decodeSegment(segments.get(1))), segments.size() > 3 && Intrinsics.areEqual(segments.get(2), "openeel_assignment") ? PathDecoder.decodeSegment(segments.get(3)) : null, session.headers.get("authorization"), null, 10));
+        Intrinsics.checkNotNull(response);
         return (Response) response;
     }
 }

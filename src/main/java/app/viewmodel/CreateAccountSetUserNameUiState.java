@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.FieldError;
 import uitext.FieldErrorText;
@@ -46,7 +46,7 @@ public class CreateAccountSetUserNameUiState {
         CreateAccountSetUserNameUiState other = (CreateAccountSetUserNameUiState) obj;
         // username and password are compared with equals, so both must be non-null. Errors may be
         // null.
-        return this.username.equals(other.username) && Checks.areEqual(this.usernameErr, other.usernameErr) && Checks.areEqual(this.passwordErr, other.passwordErr) && this.password.equals(other.password) && this.isQrBadgeSet == other.isQrBadgeSet && this.showQrBadgeInfoBox == other.showQrBadgeInfoBox;
+        return this.username.equals(other.username) && Intrinsics.areEqual(this.usernameErr, other.usernameErr) && Intrinsics.areEqual(this.passwordErr, other.passwordErr) && this.password.equals(other.password) && this.isQrBadgeSet == other.isQrBadgeSet && this.showQrBadgeInfoBox == other.showQrBadgeInfoBox;
     }
 
     @Override
