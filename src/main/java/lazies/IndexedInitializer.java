@@ -3,7 +3,7 @@ package lazies;
 import app.username.UsernameChecker;
 import components.ScopedComponent;
 import functions.Producer;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /** A lazy's initializer; index 14 (the only one used) resolves the UsernameChecker from the owner's scope. */
 public final class IndexedInitializer implements Producer<Object> {
@@ -17,6 +17,6 @@ public final class IndexedInitializer implements Producer<Object> {
 
     @Override
     public Object invoke() {
-        return owner.getAnalytics().get(ClassRefs.classOf(UsernameChecker.class), null);
+        return owner.getAnalytics().get(Reflection.getOrCreateKotlinClass(UsernameChecker.class), null);
     }
 }

@@ -72,8 +72,8 @@ import routes.ResultBus;
 import routes.ResultEvent;
 import routes.ServerConfig;
 
-import runtime.ClassRefs;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
 import settings.SettingsState;
@@ -96,11 +96,11 @@ import io.ktor.http.Url;
  * A bound function reference. actionId picks which method runs, and receiver must be the type that
  * case casts to, or the cast throws.
  */
-public final class ActionDispatcher extends FunctionRef implements Producer {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Producer {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int actionId) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -260,7 +260,7 @@ public final class ActionDispatcher extends FunctionRef implements Producer {
                         if (container == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
-                        ResultBus bus = (ResultBus) container.registry.rootScope.get(ClassRefs.classOf(ResultBus.class), null);
+                        ResultBus bus = (ResultBus) container.registry.rootScope.get(Reflection.getOrCreateKotlinClass(ResultBus.class), null);
                         long currentTimeMillis = System.currentTimeMillis();
                         ResultEvent event = new ResultEvent("report_filter_result", currentTimeMillis, result);
                         // The result is emitted on the shared bus before the pop, so it is sent

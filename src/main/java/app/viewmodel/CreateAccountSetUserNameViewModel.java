@@ -28,7 +28,7 @@ import owners.ScopeOwner;
 
 import routes.UserNameRoute;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.DependencyScope;
 
@@ -61,7 +61,7 @@ public final class CreateAccountSetUserNameViewModel extends BaseViewModel imple
         // The synchronized lazy runs its initializer at most once, even when accessed from several
         // threads.
         this.lazyInit = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(14, this));
-        this.preferences = (UserNameRoute) RouteArgs.fromHandle(savedStateHandle, ClassRefs.classOf(UserNameRoute.class));
+        this.preferences = (UserNameRoute) RouteArgs.fromHandle(savedStateHandle, Reflection.getOrCreateKotlinClass(UserNameRoute.class));
         // The username starts empty with no error.
         MutableState c = StateFlows.create(new SetUserNameState("", null));
         this.stateFlow = c;

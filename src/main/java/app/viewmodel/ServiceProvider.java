@@ -4,7 +4,7 @@ import app.username.UsernameChecker;
 
 import functions.Producer;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import signup.SignupService;
 
@@ -28,11 +28,11 @@ public final class ServiceProvider implements Producer {
         // here.
         switch (this.kind) {
             case 0:
-                return this.container.getAnalytics().get(ClassRefs.classOf(StorageService.class), null);
+                return this.container.getAnalytics().get(Reflection.getOrCreateKotlinClass(StorageService.class), null);
             case 1:
-                return this.container.getAnalytics().get(ClassRefs.classOf(SignupService.class), null);
+                return this.container.getAnalytics().get(Reflection.getOrCreateKotlinClass(SignupService.class), null);
             default:
-                return this.container.getAnalytics().get(ClassRefs.classOf(UsernameChecker.class), null);
+                return this.container.getAnalytics().get(Reflection.getOrCreateKotlinClass(UsernameChecker.class), null);
         }
     }
 }
