@@ -17,8 +17,8 @@ public final class XapiLazySerializers implements Function0<Object> {
     public Object invoke() {
         // 13 and 14: the language maps of an attachment (display, description); 18: a statement's attachments.
         if (kind == 18) {
-            return new hj.DelegatingSerializer<>(new ArrayListSerializer<>(xapi.model.XapiAttachmentSerializer.INSTANCE));
+            return new ArrayListSerializer<>(xapi.model.XapiAttachmentSerializer.INSTANCE);
         }
-        return new hj.DelegatingSerializer<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

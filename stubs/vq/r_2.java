@@ -8,7 +8,7 @@ public final class r_2 {
 
     public static final class Companion {
         public kotlinx.serialization.KSerializer<JsonElement> serializer() {
-            return new hj.DelegatingSerializer<>(JsonElement.Companion.serializer());
+            return JsonElement.Companion.serializer();
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class XapiFieldsSerializer implements GeneratedSerializer {
     /** Language maps (display, name, description). */
     static final KSerializer LANGUAGE_MAP = (KSerializer) new n9.XapiLazySerializers(13).invoke();
     /** Extensions: IRI to any JSON value. */
-    static final KSerializer EXTENSIONS = new hj.DelegatingSerializer<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()));
+    static final KSerializer EXTENSIONS = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
     private final PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private KSerializer[] children;

@@ -15,7 +15,7 @@ public final class XapiStatementResultSerializer extends XapiFieldsSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer bool = new hj.DelegatingSerializer<>(BooleanSerializer.INSTANCE);
+        KSerializer bool = BooleanSerializer.INSTANCE;
         return new KSerializer[]{bool, bool, StringSerializer.INSTANCE, StringSerializer.INSTANCE, EXTENSIONS};
     }
 
